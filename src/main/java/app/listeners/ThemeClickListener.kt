@@ -1,0 +1,23 @@
+package app.listeners
+
+import android.view.View
+import me.caldedor.xscamera2.activities.ThemeActivity
+
+/**
+ * Each instance is bound to one option by kind: 0 to 4 select a theme radio button, and any other
+ * value closes the activity.
+ */
+internal class ThemeClickListener(private val activity: ThemeActivity, private val kind: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (kind) {
+            0 -> activity.selectRadio(activity.mrbDefault)
+            1 -> activity.selectRadio(activity.mrbFacy)
+            2 -> activity.selectRadio(activity.mrbTwitty)
+            3 -> activity.selectRadio(activity.mrbGoogy)
+            4 -> activity.selectRadio(activity.mrbTiktoky)
+            else -> {
+                activity.finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+import me.caldedor.xscamera2.db.VideoEntity;
+
+import coroutines.CoroutineBuilders;
+import coroutines.DispatcherHolder;
+
+/**
+ * Dialog button handler; the button index passed in is ignored, so any button wired to this
+ * listener starts the same task.
+ */
+public final class DeleteConfirmListener implements DialogInterface.OnClickListener {
+    public final VideoAdapter holder;
+    public final VideoEntity video;
+    public final int index;
+
+    public DeleteConfirmListener(VideoAdapter videoAdapter, VideoEntity videoEntity, int i) {
+        this.holder = videoAdapter;
+        this.video = videoEntity;
+        this.index = i;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // Work is launched on the shared dispatcher instead of running inside the click callback.
+        CoroutineBuilders.launch(DispatcherHolder.dispatcher, new SaveTask(holder, video, index, null));
+    }
+}

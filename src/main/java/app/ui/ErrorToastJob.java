@@ -1,0 +1,57 @@
+package app.ui;
+
+import android.widget.ImageButton;
+import android.widget.Toast;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import me.caldedor.xscamera2.R;
+
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import stdlib.Unit;
+
+/**
+ * Coroutine body with the same behaviour as ErrorFeedbackJob: a short error toast, then the row's
+ * controls are restored from the busy state.
+ */
+public final class ErrorToastJob extends SuspendLambda implements Function2 {
+    public final ImageButton $actionButton;
+    public final CircularProgressIndicator $progressIndicator;
+    public final VideoAdapter holder;
+
+    public ErrorToastJob(VideoAdapter videoAdapter, CircularProgressIndicator circularProgressIndicator, ImageButton imageButton, Continuation continuation) {
+        super(2, continuation);
+        this.holder = videoAdapter;
+        this.$progressIndicator = circularProgressIndicator;
+        this.$actionButton = imageButton;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ((ErrorToastJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ErrorToastJob(holder, $progressIndicator, $actionButton, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.ResultUtils.throwOnFailure(obj);
+        // Short-duration toast (0); the error text is resolved through the adapter's context at
+        // run time, not when the job is built.
+        Toast.makeText(holder.context, holder.context.getString(R.string.error), 0).show();
+        // Spinner set INVISIBLE (4) so it keeps its layout space; the button set VISIBLE (0) again
+        // so the user can retry.
+        $progressIndicator.setVisibility(4);
+        $actionButton.setVisibility(0);
+        return Unit.INSTANCE;
+    }
+}

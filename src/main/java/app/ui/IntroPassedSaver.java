@@ -1,0 +1,45 @@
+package app.ui;
+
+import androidx.camera.core.impl.utils.PreferenceUtils;
+
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import state.AppState;
+import stdlib.Unit;
+
+/**
+ * Coroutine body that marks the intro as passed in the app settings; it holds no suspension
+ * points, so it always finishes in one call.
+ */
+public final class IntroPassedSaver extends SuspendLambda implements Function2 {
+    public final AppStateHolder owner;
+
+    public IntroPassedSaver(AppStateHolder owner, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ((IntroPassedSaver) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new IntroPassedSaver(owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.ResultUtils.throwOnFailure(obj);
+        // Reads the current state value at run time, so the write goes to whatever settings object
+        // the holder has now, not one captured at launch.
+        PreferenceUtils.putBoolean(((AppState) owner.state.getValue()).settings, "introPassed", true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import me.caldedor.xscamera2.db.VideoEntity;
+
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import stdlib.Unit;
+
+/**
+ * Coroutine body that hands the stored video's uri to the adapter's parser; it only reads the
+ * entity's uri field and leaves the entity unchanged.
+ */
+public final class ProcessVideoPathJob extends SuspendLambda implements Function2 {
+    public final VideoAdapter holder;
+    public final VideoEntity video;
+
+    public ProcessVideoPathJob(VideoAdapter videoAdapter, VideoEntity videoEntity, Continuation continuation) {
+        super(2, continuation);
+        this.holder = videoAdapter;
+        this.video = videoEntity;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ((ProcessVideoPathJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ProcessVideoPathJob(holder, video, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.ResultUtils.throwOnFailure(obj);
+        // The uri is read when the job runs, not when it is created, so a change to the entity in
+        // between is picked up.
+        holder.parseUri(video.uri);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import me.caldedor.xscamera2.db.VideoEntity
+
+class SaveTask(
+    private val adapter: VideoAdapter,
+    private val entity: VideoEntity,
+    private val position: Int
+) {
+    /**
+     * Runs the delete job on the IO dispatcher and returns its result once it finishes.
+     */
+    suspend operator fun invoke() = withContext(Dispatchers.IO) {
+        DeleteVideoJob(adapter = adapter, entity = entity, position = position).invoke()
+    }
+}

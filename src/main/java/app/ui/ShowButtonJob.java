@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.widget.ImageButton;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import stdlib.Unit;
+
+/**
+ * Coroutine body that puts a row into its busy state; the finishing jobs reverse these two
+ * visibility changes when the work ends.
+ */
+public final class ShowButtonJob extends SuspendLambda implements Function2 {
+    public final ImageButton $actionButton;
+    public final CircularProgressIndicator $progressIndicator;
+
+    public ShowButtonJob(ImageButton imageButton, CircularProgressIndicator circularProgressIndicator, Continuation continuation) {
+        super(2, continuation);
+        this.$actionButton = imageButton;
+        this.$progressIndicator = circularProgressIndicator;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ((ShowButtonJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShowButtonJob($actionButton, $progressIndicator, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.ResultUtils.throwOnFailure(obj);
+        // Hide the button and show the progress indicator while work runs
+        $actionButton.setVisibility(4);
+        $progressIndicator.setVisibility(0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package kotlin.jvm.internal2;
+
+/**
+ * Adds one method returning a raw Class to DeclarationContainer.
+ */
+public interface OooO0Oo_2 extends reflect.DeclarationContainer {
+  Class OooO00o();
+}

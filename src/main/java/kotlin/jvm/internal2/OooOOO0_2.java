@@ -1,0 +1,52 @@
+package kotlin.jvm.internal2;
+
+public abstract class OooOOO0_2 extends OooOOo_2 implements reflect.MutableProperty1 {
+  /**
+   * getClass throws NullPointerException if OooOo0o_2.OooO00o is null; otherwise this object is
+   * returned as its own reflected form.
+   */
+  @Override
+  public reflect.ReflectedCallable computeReflected() {
+    OooOo0o_2.OooO00o.getClass();
+    return this;
+  }
+
+  /**
+   * getReflected() must yield a MutableProperty1, or the cast throws.
+   */
+  @Override
+  public Object getDelegate(Object o) {
+    return ((reflect.MutableProperty1) getReflected()).getDelegate(o);
+  }
+
+  public reflect.PropertyGetter getGetter_2() {
+    getGetter();
+    return null;
+  }
+
+  public reflect.PropertySetter getSetter_2() {
+    getSetter();
+    return null;
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    return get(o);
+  }
+
+  @Override
+  public reflect.Property1Getter getGetter() {
+    ((reflect.MutableProperty1) getReflected()).getGetter();
+    return null;
+  }
+
+  @Override
+  public reflect.MutableProperty1Setter getSetter() {
+    ((reflect.MutableProperty1) getReflected()).getSetter();
+    return null;
+  }
+
+  public OooOOO0_2(Object o, Class c, String s, String s1, int i) {
+    super(o, c, s, s1, i);
+  }
+}

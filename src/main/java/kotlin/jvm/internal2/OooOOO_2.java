@@ -1,0 +1,16 @@
+package kotlin.jvm.internal2;
+
+public class OooOOO_2 extends OooOOO0_2 {
+  @Override
+  public Object get(Object o) {
+    getGetter();
+    throw null;
+  }
+
+  /**
+   * Built with no receiver and 0 as the final argument.
+   */
+  public OooOOO_2(Class c, String s, String s1) {
+    super(OooO0OO_2.NO_RECEIVER, c, s, s1, 0);
+  }
+}

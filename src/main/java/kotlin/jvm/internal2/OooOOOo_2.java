@@ -1,0 +1,41 @@
+package kotlin.jvm.internal2;
+
+public abstract class OooOOOo_2 extends OooOOo_2 implements reflect.Property1 {
+  /**
+   * getClass throws NullPointerException if OooOo0o_2.OooO00o is null; otherwise this object is
+   * its own reflected form.
+   */
+  @Override
+  public reflect.ReflectedCallable computeReflected() {
+    OooOo0o_2.OooO00o.getClass();
+    return this;
+  }
+
+  /**
+   * getReflected() must be a Property1, or the cast throws.
+   */
+  @Override
+  public Object getDelegate(Object o) {
+    return ((reflect.Property1) getReflected()).getDelegate(o);
+  }
+
+  public reflect.PropertyGetter getGetter_2() {
+    getGetter();
+    return null;
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    return get(o);
+  }
+
+  @Override
+  public reflect.Property1Getter getGetter() {
+    ((reflect.Property1) getReflected()).getGetter();
+    return null;
+  }
+
+  public OooOOOo_2(Object o, Class c, String s, String s1, int i) {
+    super(o, c, s, s1, i);
+  }
+}
