@@ -127,19 +127,19 @@ public final class SwitchAdapter
     // Kinds 1 to 6 are matched; 0 and all other values use OooO0O0.
     switch (kind) {
       case 1:
-        return Transition.OooO00o(input);
+        return (float) androidx.constraintlayout.core.motion.utils.Easing.getInterpolator("accelerate").get(input);
       case 2:
-        return Transition.OooO0oo(input);
+        return (float) androidx.constraintlayout.core.motion.utils.Easing.getInterpolator("decelerate").get(input);
       case 3:
-        return Transition.OooO0o(input);
+        return (float) androidx.constraintlayout.core.motion.utils.Easing.getInterpolator("linear").get(input);
       case 4:
-        return Transition.OooO0o0(input);
+        return (float) androidx.constraintlayout.core.motion.utils.Easing.getInterpolator("anticipate").get(input);
       case 5:
-        return Transition.OooO0OO(input);
+        return (float) androidx.constraintlayout.core.motion.utils.Easing.getInterpolator("overshoot").get(input);
       case 6:
-        return Transition.OooO0oO(input);
+        return (float) androidx.constraintlayout.core.motion.utils.Easing.getInterpolator("spline(0.0, 0.2, 0.4, 0.6, 0.8 ,1.0, 0.8, 1.0, 0.9, 1.0)").get(input);
       default:
-        return Transition.OooO0O0(input);
+        return (float) androidx.constraintlayout.core.motion.utils.Easing.getInterpolator("standard").get(input);
     }
   }
 

@@ -1,5 +1,7 @@
 package kotlin.jvm.internal2;
 
+import kotlin.jvm.internal.OooOo0o_2;
+
 import java.io.Serializable;
 
 import org.jetbrains.annotations.NotNull;

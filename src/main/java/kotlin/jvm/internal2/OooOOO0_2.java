@@ -1,5 +1,7 @@
 package kotlin.jvm.internal2;
 
+import kotlin.jvm.internal.OooOo0o_2;
+
 public abstract class OooOOO0_2 extends OooOOo_2 implements reflect.MutableProperty1 {
   /**
    * getClass throws NullPointerException if OooOo0o_2.OooO00o is null; otherwise this object is

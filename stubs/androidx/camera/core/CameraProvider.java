@@ -1,0 +1,5 @@
+// Stand-in for CameraX: CameraProvider.
+package androidx.camera.core;
+
+public interface CameraProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX: DynamicRange.
+package androidx.camera.core;
+
+public final class DynamicRange {
+}

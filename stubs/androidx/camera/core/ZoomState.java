@@ -1,0 +1,5 @@
+// Stand-in for CameraX core: ZoomState (public API).
+package androidx.camera.core;
+
+public interface ZoomState {
+}

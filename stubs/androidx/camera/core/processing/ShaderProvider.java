@@ -1,0 +1,5 @@
+// Stand-in for CameraX core: ShaderProvider (library internal).
+package androidx.camera.core.processing;
+
+public interface ShaderProvider {
+}

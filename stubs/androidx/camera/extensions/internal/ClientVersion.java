@@ -1,0 +1,5 @@
+// Stand-in for CameraX Extensions: ClientVersion (library internal).
+package androidx.camera.extensions.internal;
+
+public class ClientVersion {
+}

@@ -1,0 +1,7 @@
+// Stand-in for CameraX video: AudioStream (library internal).
+package androidx.camera.video.internal.audio;
+
+public interface AudioStream {
+    interface AudioStreamCallback {
+    }
+}

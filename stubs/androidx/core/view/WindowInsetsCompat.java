@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Core: WindowInsetsCompat (public API).
+package androidx.core.view;
+
+public class WindowInsetsCompat {
+}

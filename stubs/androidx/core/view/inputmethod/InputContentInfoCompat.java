@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Core: InputContentInfoCompat.
+package androidx.core.view.inputmethod;
+
+public final class InputContentInfoCompat {
+}

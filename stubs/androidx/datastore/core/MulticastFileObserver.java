@@ -1,0 +1,13 @@
+// Stand-in for DataStore: MulticastFileObserver (library internal).
+package androidx.datastore.core;
+
+import callbacks.ResultConsumer;
+
+public final class MulticastFileObserver {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public void OooO00o(String path, ResultConsumer observer) {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Room: DatabaseConfiguration.
+package androidx.room;
+
+public class DatabaseConfiguration {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite: SQLiteConnection.
+package androidx.sqlite;
+
+public interface SQLiteConnection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite: SQLiteDriver.
+package androidx.sqlite;
+
+public interface SQLiteDriver {
+}

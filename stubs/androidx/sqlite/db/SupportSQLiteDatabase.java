@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite: SupportSQLiteDatabase.
+package androidx.sqlite.db;
+
+public interface SupportSQLiteDatabase {
+}

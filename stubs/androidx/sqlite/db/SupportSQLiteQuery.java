@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite: SupportSQLiteQuery.
+package androidx.sqlite.db;
+
+public interface SupportSQLiteQuery {
+}

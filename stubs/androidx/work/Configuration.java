@@ -1,0 +1,5 @@
+// Stand-in for WorkManager: Configuration.
+package androidx.work;
+
+public final class Configuration {
+}

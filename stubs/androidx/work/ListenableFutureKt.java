@@ -1,0 +1,22 @@
+// Stand-in for WorkManager: ListenableFutureKt (executeAsync / launchFuture lambdas, library internal).
+package androidx.work;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import functions.Provider2;
+import functions.SuspendFunction2;
+import holders.ContextHolder;
+import java.util.concurrent.Executor;
+import scope.Scope;
+
+public final class ListenableFutureKt {
+    public static void markCancelled(java.util.concurrent.atomic.AtomicBoolean cancelled) {
+    }
+
+    public static Object OooO0Oo(Executor executor, String debugTag, Provider2 block, CallbackToFutureAdapter.Completer c) {
+        return null;
+    }
+
+    public static Object OooO0O0(Scope context, ContextHolder start, SuspendFunction2 block, CallbackToFutureAdapter.Completer c) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for WorkManager: WorkerParameters (public API).
+package androidx.work;
+
+public final class WorkerParameters {
+    public static class RuntimeExtras {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager: WorkerWrapper (library internal).
+package androidx.work.impl;
+
+public class WorkerWrapper {
+}

@@ -1,0 +1,8 @@
+// Stand-in for WorkManager: PreferenceUtils (library internal).
+package androidx.work.impl.utils;
+
+public class PreferenceUtils {
+    public long getLastCancelAllTimeMillis() {
+        return 0L;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization: kotlinx.serialization.encoding.CompositeDecoder (renamed).
+package app.serialization;
+
+public interface CompositeDecoder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for RxJava: MaybeZipArray.ZipCoordinator (renamed).
+package bridges;
+
+public class ZipState {
+    public Object zipper;
+}

@@ -1,0 +1,6 @@
+// Stand-in for gRPC: ManagedChannelImpl.LbHelperImpl (library internal, renamed).
+package channel;
+
+public class ChannelHelper {
+    public ManagedRpcChannel channel;
+}

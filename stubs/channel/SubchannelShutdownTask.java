@@ -1,0 +1,6 @@
+// Stand-in for gRPC: InternalSubchannel shutdown task (library internal, renamed).
+package channel;
+
+public class SubchannelShutdownTask {
+    public InnerSubchannel subchannel;
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK: AppLovinAdViewEventListener (public API).
+package com.applovin.adview;
+
+public interface AppLovinAdViewEventListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK: m (library internal).
+package com.applovin.impl;
+
+public class m {
+}

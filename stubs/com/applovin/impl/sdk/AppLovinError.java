@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK: impl.sdk.AppLovinError (library internal).
+package com.applovin.impl.sdk;
+
+public class AppLovinError {
+}

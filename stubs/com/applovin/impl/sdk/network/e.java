@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK: sdk.network.e (library internal).
+package com.applovin.impl.sdk.network;
+
+public class e {
+}

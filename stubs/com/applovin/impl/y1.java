@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK: y1 (library internal).
+package com.applovin.impl;
+
+public class y1 {
+}

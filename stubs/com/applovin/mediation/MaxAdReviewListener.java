@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK: MaxAdReviewListener (public API).
+package com.applovin.mediation;
+
+public interface MaxAdReviewListener {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google datatransport runtime: Uploader (library internal).
+package com.google.android.datatransport.runtime.scheduling.jobscheduling;
+
+public class Uploader {
+    public static Object OooO0OO(Uploader uploader) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play Billing: zzbu (collector accumulator lambda, library internal).
+package com.google.android.gms.internal.play_billing;
+
+import java.util.function.BiConsumer;
+
+public final class zzbu implements BiConsumer<Object, Object> {
+    @Override
+    public void accept(Object container, Object element) {
+    }
+}

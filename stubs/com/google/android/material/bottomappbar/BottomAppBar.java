@@ -1,0 +1,11 @@
+// Stand-in for Material Components: BottomAppBar.
+package com.google.android.material.bottomappbar;
+
+import android.content.Context;
+import androidx.appcompat.widget.Toolbar;
+
+public class BottomAppBar extends Toolbar {
+    public BottomAppBar(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase components: ComponentContainer.
+package com.google.firebase.components;
+
+public interface ComponentContainer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders: ObjectEncoderContext.
+package com.google.firebase.encoders;
+
+public interface ObjectEncoderContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase In-App Messaging: model.Action.
+package com.google.firebase.inappmessaging.model;
+
+public class Action {
+}

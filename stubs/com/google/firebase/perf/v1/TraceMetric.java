@@ -1,0 +1,5 @@
+// Stand-in for Firebase Performance: v1.TraceMetric (library internal).
+package com.google.firebase.perf.v1;
+
+public final class TraceMetric {
+}

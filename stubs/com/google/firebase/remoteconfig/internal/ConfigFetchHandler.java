@@ -1,0 +1,13 @@
+// Stand-in for Firebase Remote Config: ConfigFetchHandler (library internal).
+package com.google.firebase.remoteconfig.internal;
+
+import com.google.android.gms.tasks.Task;
+
+public class ConfigFetchHandler {
+    public static class FetchResponse {
+    }
+
+    public static Task OooO0O0(FetchResponse response, ConfigContainer container) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: kotlin.Function.
+package core;
+
+public interface Function<R> extends kotlin.Function<R> {
+}

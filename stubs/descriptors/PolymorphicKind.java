@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization PolymorphicKind under an invented name.
+package descriptors;
+
+public class PolymorphicKind extends SerialKind {
+    public static final PolymorphicKind OPEN = new PolymorphicKind();
+}

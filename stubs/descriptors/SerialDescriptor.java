@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization SerialDescriptor under an invented name.
+package descriptors;
+
+public interface SerialDescriptor {
+}

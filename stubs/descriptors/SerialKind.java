@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization SerialKind under an invented name.
+package descriptors;
+
+public abstract class SerialKind {
+}

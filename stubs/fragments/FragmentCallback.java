@@ -1,0 +1,5 @@
+// Stand-in for Glide: com.bumptech.glide.manager.RequestManagerTreeNode (renamed).
+package fragments;
+
+public interface FragmentCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide: com.bumptech.glide.manager.SupportRequestManagerFragment (renamed).
+package fragments;
+
+public class FragmentState {
+}

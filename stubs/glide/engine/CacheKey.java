@@ -1,0 +1,5 @@
+// Stand-in for Glide: com.bumptech.glide.load.Key (library internal, renamed).
+package glide.engine;
+
+public interface CacheKey {
+}

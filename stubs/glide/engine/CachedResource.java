@@ -1,0 +1,5 @@
+// Stand-in for Glide: com.bumptech.glide.load.engine.Resource (library internal, renamed).
+package glide.engine;
+
+public interface CachedResource {
+}

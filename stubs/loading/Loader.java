@@ -1,0 +1,5 @@
+// Stand-in for Glide: com.bumptech.glide.load.model.ModelLoader (renamed).
+package loading;
+
+public interface Loader {
+}

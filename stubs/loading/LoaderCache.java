@@ -1,0 +1,7 @@
+// Stand-in for Glide: com.bumptech.glide.load.model.ModelCache (renamed).
+package loading;
+
+public class LoaderCache {
+    public LoaderCache(long size) {
+    }
+}

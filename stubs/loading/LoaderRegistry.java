@@ -1,0 +1,5 @@
+// Stand-in for Glide: com.bumptech.glide.load.model.MultiModelLoaderFactory (renamed).
+package loading;
+
+public class LoaderRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for gRPC: ManagedChannelServiceConfig (renamed).
+package rpc;
+
+public class ChannelSetting {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization: DeserializationStrategy (renamed).
+package serializers;
+
+public interface Serializer {
+}
