@@ -11,6 +11,15 @@ public class SupportSQLiteConnection implements SQLiteConnection {
         this.db = db;
     }
 
+    @Override
+    public androidx.sqlite.SQLiteStatement prepare(String sql) {
+        return null;
+    }
+
+    @Override
+    public void close() {
+    }
+
     public final SupportSQLiteDatabase getDb() {
         return db;
     }

@@ -9,4 +9,7 @@ public final class OooO0OO_2 {
     public static SerialDescriptor OooO0Oo(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1<?, ?> builder) {
         return null;
     }
+
+    public static void OooOOOO(Throwable t) {
+    }
 }

@@ -135,7 +135,7 @@ class OooO0oo_2(
             // Marks every video as not new; returns null since there is no result to report.
             14 -> {
                 val _stmt: SQLiteStatement =
-                        (p as SQLiteConnection).prepare("UPDATE videos_table SET is_new='false'")
+                        (p as SQLiteConnection).prepare("UPDATE videos_table SET is_new = 0")
                 try {
                     _stmt.step()
                 } finally {
@@ -218,7 +218,7 @@ class OooO0oo_2(
                         }
                         _tmpIsProcessing = _tmp_1?.let({ it != 0 })
                         _item =
-                                VideoEntity(_tmpId,_tmpVideo,_tmpSaveDate,_tmpUri,_tmpDuration,_tmpSize,_tmpIsNew,_tmpIsProcessing)
+                                VideoEntity(_tmpId,_tmpVideo!!,_tmpSaveDate,_tmpUri!!,_tmpDuration,_tmpSize,_tmpIsNew,_tmpIsProcessing)
                         _result.add(_item)
                     }
                     return _result as Any

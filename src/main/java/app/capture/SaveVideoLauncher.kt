@@ -30,12 +30,12 @@ suspend fun saveVideo(results: OutputResults, service: CameraService, size: Long
             // The size is stored exactly as the caller passed it.
             val video = VideoEntity(
                 name = displayName,
-                uriString = results.outputUri.toString(),
-                sizeMB = size,
-                durationMillis = duration,
+                uri = results.outputUri.toString(),
+                size = size,
+                duration = duration,
                 timestamp = System.currentTimeMillis(),
-                isVideo = true,
-                isValid = false
+                flagged = true,
+                locked = false
             );
             dao.insert(video)
         } catch (e: Exception) {

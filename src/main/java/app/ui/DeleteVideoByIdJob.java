@@ -48,7 +48,7 @@ public final class DeleteVideoByIdJob extends SuspendLambda implements Function2
         IdStatementBlock block = new IdStatementBlock(videoId, 2);
         // Passes false and true as flags together with the id block; the block's second argument,
         // 2, selects which statement runs for this id.
-        DBUtil.performBlocking((AppDatabase_Impl) videoDao.db, false, true, block);
+        DBUtil.performBlocking((AppDatabase_Impl) videoDao.primary, false, true, block);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class DeleteVideoEntityJob extends SuspendLambda implements Functio
         IdStatementBlock block = new IdStatementBlock(video.id, 3);
         // Blocks the calling thread until the statement completes, so this job should run on a
         // background dispatcher.
-        DBUtil.performBlocking((AppDatabase_Impl) schedulerDao.db, false, true, block);
+        DBUtil.performBlocking((AppDatabase_Impl) schedulerDao.first, false, true, block);
         return Unit.INSTANCE;
     }
 }

@@ -98,14 +98,14 @@ class VideoAdapter(
         title.text = item.name.replace(".mp4", "")
 
         // Megabytes, rounded to one decimal place
-        val sizeFormatted = (round((item.duration.toFloat() / 1048576) * 10).toFloat() / 10)
+        val sizeFormatted = (round((item.size.toFloat() / 1048576) * 10).toFloat() / 10)
 
-        // Example: a duration value of 1572864 gives 1.5, because it is divided by 1048576 and
+        // Example: a size of 1572864 bytes gives 1.5, because it is divided by 1048576 and
         // rounded to one decimal.
         duration.text = "$sizeFormatted ${context.getString(R.string.mb)}"
 
         // The value is treated as milliseconds and truncated to whole seconds, so 59999 gives 59.
-        val timeInSeconds = item.size / 1000
+        val timeInSeconds = item.duration / 1000
 
         // Under a minute gives "00:00:SS" and under an hour gives "00:MM:SS". For example, 125
         // seconds gives "00:02:05". From an hour up, DateUtils formats it.

@@ -53,7 +53,7 @@ public final class DatabaseOpenDelegate extends RoomOpenDelegate {
     @Override // androidx.room.RoomOpenDelegate
     public final void onOpen(SQLiteConnection connection) {
         // The value read here is unused; only the tracker initialisation that follows matters.
-        int i = AppDatabase_Impl.initialState;
+        int i = AppDatabase_Impl.INITIAL_STATE;
         AppDatabase_Impl appDatabaseImpl = this.database;
         // The invalidation tracker has to be bound to this connection on every open, otherwise
         // observers of queries never hear about table changes.

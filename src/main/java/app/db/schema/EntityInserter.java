@@ -23,11 +23,11 @@ public final class EntityInserter extends EntityInsertAdapter {
             case 0:
                 // An id of 0 becomes NULL through nullif in the query, so SQLite assigns a new
                 // autoincrement id.
-                _stmt.bindLong(1, ((SchedulerEntity) obj).schedulerId);
+                _stmt.bindLong(1, ((SchedulerEntity) obj).id);
                 _stmt.bindLong(2, ((SchedulerEntity) obj).startTime);
                 _stmt.bindLong(3, ((SchedulerEntity) obj).duration);
                 _stmt.bindLong(4, ((SchedulerEntity) obj).createdAt);
-                String str3 = ((SchedulerEntity) obj).statues;
+                String str3 = ((SchedulerEntity) obj).status;
                 if (str3 == null) {
                     _stmt.bindNull(5);
                     return;
@@ -36,25 +36,25 @@ public final class EntityInserter extends EntityInsertAdapter {
                     return;
                 }
             default:
-                _stmt.bindLong(1, ((VideoEntity) obj).uid);
-                String str = ((VideoEntity) obj).song;
+                _stmt.bindLong(1, ((VideoEntity) obj).id);
+                String str = ((VideoEntity) obj).name;
                 if (str == null) {
                     _stmt.bindNull(2);
                 } else {
                     _stmt.bindText(2, str);
                 }
-                _stmt.bindLong(3, ((VideoEntity) obj).artworkId);
-                String str2 = ((VideoEntity) obj).playbackUriString;
+                _stmt.bindLong(3, ((VideoEntity) obj).timestamp);
+                String str2 = ((VideoEntity) obj).uri;
                 if (str2 == null) {
                     _stmt.bindNull(4);
                 } else {
                     _stmt.bindText(4, str2);
                 }
-                _stmt.bindLong(5, ((VideoEntity) obj).playCount);
-                _stmt.bindLong(6, ((VideoEntity) obj).unlocked);
+                _stmt.bindLong(5, ((VideoEntity) obj).duration);
+                _stmt.bindLong(6, ((VideoEntity) obj).size);
                 // The boolean is stored as 1 or 0.
-                _stmt.bindLong(7, ((VideoEntity) obj).ignored ? 1L : 0L);
-                Boolean bool = ((VideoEntity) obj).isAbandoned;
+                _stmt.bindLong(7, ((VideoEntity) obj).flagged ? 1L : 0L);
+                Boolean bool = ((VideoEntity) obj).locked;
                 // Null maps to SQL NULL, true to 1 and false to 0, which keeps the three states of
                 // the nullable column.
                 Integer num = null;

@@ -30,6 +30,12 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.support.IdStatementBlock;
+import androidx.room.util.DBUtil;
+
+import me.caldedor.xscamera2.db.VideoEntity;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.logging.Level;
@@ -541,7 +547,32 @@ public final class SchedulerDao implements com.bumptech.glide.load.data.OooO0Oo_
    public SchedulerDao(AppDatabase_Impl database) {
       this.kind = 0;
       this.first = database;
-      this.second = new HeaderHolder(1);
+      this.second = new EntityInserter(1);
+   }
+
+   // The DAO role: every recording in videos_table, newest first.
+   public LiveData<List<VideoEntity>> getVideos() {
+      return (LiveData) ((AppDatabase_Impl) first).getInvalidationTracker().createLiveData(new String[]{"videos_table"}, false, new androidx.room.OooO0oo_2(16));
+   }
+
+   // How many recordings have not been seen in the list yet.
+   public LiveData<Integer> getNewVideosCount() {
+      return (LiveData) ((AppDatabase_Impl) first).getInvalidationTracker().createLiveData(new String[]{"videos_table"}, false, new androidx.room.OooO0oo_2(15));
+   }
+
+   public void markVideosSeen() {
+      DBUtil.performBlocking((AppDatabase_Impl) first, false, true, new androidx.room.OooO0oo_2(14));
+   }
+
+   public void insert(VideoEntity video) {
+      DBUtil.performBlocking((AppDatabase_Impl) first, false, true, connection -> {
+         ((EntityInserter) second).insert(connection, video);
+         return null;
+      });
+   }
+
+   public void delete(long id) {
+      DBUtil.performBlocking((AppDatabase_Impl) first, false, true, new IdStatementBlock(id, 3));
    }
 
    public SchedulerDao(RequestBuilder builder) {

@@ -34,6 +34,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
+
+import androidx.lifecycle.LiveData;
+
+import me.caldedor.xscamera2.db.SchedulerEntity;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -105,7 +109,7 @@ public final class VideoDao implements Encoder, Callback, Observer, Subscriber {
     public VideoDao(AppDatabase_Impl impl) {
         this.type = 0;
         primary = impl;
-        secondary = new EntityAdapter(0);
+        secondary = new EntityInserter(0);
     }
 
     @Override
@@ -417,9 +421,18 @@ public final class VideoDao implements Encoder, Callback, Observer, Subscriber {
         ((IdentityHashMap) secondary).put(key, obj);
     }
 
-    public void deleteExpired(long time, String code) {
+    public void updateStatus(long time, String code) {
         UpdateSchedulerStatus updateSchedulerStatus = new UpdateSchedulerStatus(code, time);
         DBUtil.performBlocking((AppDatabase_Impl)primary, false, true, updateSchedulerStatus);
+    }
+
+    // The DAO role: every schedule in schedulers_table, newest first.
+    public LiveData<List<SchedulerEntity>> getAll() {
+        return (LiveData) ((AppDatabase_Impl) primary).getInvalidationTracker().createLiveData(new String[]{"schedulers_table"}, false, new androidx.room.OooO0oo_2(12));
+    }
+
+    public long insert(SchedulerEntity scheduler) {
+        return DBUtil.performBlocking((AppDatabase_Impl) primary, false, true, connection -> ((EntityInserter) secondary).insertAndReturnId(connection, scheduler));
     }
 
     public void sendMessage(int messageCode, Bundle bundle, Messenger messenger) throws RemoteException {

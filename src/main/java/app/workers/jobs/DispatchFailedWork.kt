@@ -11,8 +11,8 @@ import me.caldedor.xscamera2.workers.StopSchedulerWorker
 suspend fun StopSchedulerWorker.dispatchFailedWork(jobId: Long) {
     withContext(Dispatchers.IO) {
         AppDatabase
-            .getInstance(applicationContext)
+            .getDatabase(applicationContext)
             .videoDao()
-            .setJobStatus(jobId, "failed")
+            .updateStatus(jobId, "failed")
     }
 }

@@ -12,9 +12,9 @@ import me.caldedor.xscamera2.workers.StopSchedulerWorker
 suspend fun StopSchedulerWorker.dispatchPartiallySucceededWork(jobId: Long) {
     withContext(Dispatchers.IO) {
         AppDatabase
-            .getInstance(applicationContext)
+            .getDatabase(applicationContext)
             .videoDao()
-            .setJobStatus(jobId, "partially succeed")
+            .updateStatus(jobId, "partially succeed")
     }
 
 }

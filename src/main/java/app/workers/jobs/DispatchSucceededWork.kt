@@ -12,8 +12,8 @@ import me.caldedor.xscamera2.workers.StopSchedulerWorker
 suspend fun StopSchedulerWorker.dispatchSucceededWork(jobId: Long) {
     withContext(Dispatchers.IO) {
         AppDatabase
-            .getInstance(applicationContext)
+            .getDatabase(applicationContext)
             .videoDao()
-            .setJobStatus(jobId, "succeed")
+            .updateStatus(jobId, "succeed")
     }
 }

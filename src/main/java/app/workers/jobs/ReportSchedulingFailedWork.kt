@@ -8,7 +8,7 @@ import me.caldedor.xscamera2.workers.SchedulingWorker
  */
 suspend fun SchedulingWorker.reportSchedulingFailedWork(jobId: Long) {
     AppDatabase
-        .getInstance(applicationContext)
+        .getDatabase(applicationContext)
         .videoDao()
-        .setJobStatus(jobId, "failed")
+        .updateStatus(jobId, "failed")
 }

@@ -108,7 +108,7 @@ class MainActivity : AppCompatActivity() {
             clContainer = findViewById(R.id.cl_container)
             mtvTip = findViewById(R.id.mtv_tip)
 
-            val liveData = AppDatabase.getDatabase(this).getDao().getVideos()
+            val liveData = AppDatabase.getDatabase(this).schedulerDao().getVideos()
             liveData.observe(this) { videos ->
                 // Shows the number of saved records on the records button.
                 val badge = recordsBadge ?: BadgeDrawable.create(this).also {

@@ -119,7 +119,7 @@ class SchedulersActivity: AppCompatActivity() {
         // Throttled so that fast repeated taps do not stack several add dialogs.
         efabAdd.setOnClickListener(ThrottledClickListener(::showFragment))
         // Observed with this activity as lifecycle owner, so updates stop once it is destroyed.
-        AppDatabase.getInstance(this).videoDao().getAll().observe(this, ListUpdateObserver(this, 0))
+        AppDatabase.getDatabase(this).videoDao().getAll().observe(this, ListUpdateObserver(this, 0))
     }
 
     /**

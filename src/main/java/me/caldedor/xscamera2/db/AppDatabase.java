@@ -1,5 +1,7 @@
 package me.caldedor.xscamera2.db;
 
+import android.content.Context;
+
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
@@ -19,4 +21,8 @@ public abstract class AppDatabase extends RoomDatabase {
     // Volatile so a singleton built on one thread is fully visible on others.
     public static volatile AppDatabase INSTANCE;
     public static final DatabaseAccessor roomCallback = new DatabaseAccessor();
+
+    public static AppDatabase getDatabase(Context context) {
+        return roomCallback.getDatabase(context);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Room: RoomOpenDelegateMarker.
+package androidx.room;
+
+public interface RoomOpenDelegateMarker {
+}

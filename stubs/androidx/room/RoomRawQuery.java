@@ -1,0 +1,10 @@
+// Stand-in for Room: RoomRawQuery (library internal).
+package androidx.room;
+
+import androidx.sqlite.SQLiteStatement;
+
+public final class RoomRawQuery {
+    public static Object OooO00o(SQLiteStatement statement) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide: DecodeHelper (library internal).
+package glide.engine;
+
+public final class DecodeHelper {
+    public CacheStrategy cacheStrategy;
+}

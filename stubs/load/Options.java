@@ -1,0 +1,5 @@
+// Stand-in for Glide: com.bumptech.glide.load.Options (renamed).
+package load;
+
+public final class Options {
+}

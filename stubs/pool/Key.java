@@ -1,0 +1,6 @@
+// Stand-in for Glide: bitmap pool Poolable key (library internal, renamed).
+package pool;
+
+public interface Key {
+    void offer();
+}
