@@ -2,4 +2,11 @@
 package androidx.camera.core;
 
 public interface ZoomState {
+    float getZoomRatio();
+
+    float getMaxZoomRatio();
+
+    float getMinZoomRatio();
+
+    float getLinearZoom();
 }

@@ -17,4 +17,10 @@ public class l2 {
 
     public static void OooOo(com.applovin.mediation.MaxAdReviewListener listener, String creativeId, com.applovin.mediation.MaxAd ad) {
     }
+
+    public static void OooOo0o(boolean flag, com.applovin.mediation.MaxAdRevenueListener listener, com.applovin.mediation.MaxAd ad) {
+    }
+
+    public static void OooOooO(boolean flag, com.applovin.mediation.MaxAdRequestListener listener, String adUnitId) {
+    }
 }

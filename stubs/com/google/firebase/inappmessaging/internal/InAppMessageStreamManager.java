@@ -68,4 +68,7 @@ public class InAppMessageStreamManager {
     public static boolean OooOOo0(InstallationIdResult result) {
         return false;
     }
+
+    public static void OooOo00(Throwable t) {
+    }
 }

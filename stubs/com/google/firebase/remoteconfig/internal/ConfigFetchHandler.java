@@ -10,4 +10,8 @@ public class ConfigFetchHandler {
     public static Task OooO0O0(FetchResponse response, ConfigContainer container) {
         return null;
     }
+
+    public static Task OooO0o0(ConfigFetchHandler handler, long minimumFetchIntervalInSeconds, java.util.HashMap customHeaders, Task task) {
+        return null;
+    }
 }

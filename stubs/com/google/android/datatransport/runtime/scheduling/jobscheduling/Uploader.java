@@ -5,4 +5,8 @@ public class Uploader {
     public static Object OooO0OO(Uploader uploader) {
         return null;
     }
+
+    public static Object OooO0oO(Uploader uploader, com.google.android.datatransport.runtime.TransportContext transportContext, long backendTime) {
+        return null;
+    }
 }

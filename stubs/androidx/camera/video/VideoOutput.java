@@ -1,0 +1,5 @@
+// Stand-in for CameraX video: VideoOutput.
+package androidx.camera.video;
+
+public interface VideoOutput {
+}

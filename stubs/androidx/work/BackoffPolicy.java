@@ -1,0 +1,7 @@
+// Stand-in for WorkManager: BackoffPolicy.
+package androidx.work;
+
+public enum BackoffPolicy {
+    EXPONENTIAL,
+    LINEAR
+}

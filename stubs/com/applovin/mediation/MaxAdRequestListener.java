@@ -1,0 +1,6 @@
+// Stand-in for AppLovin SDK: MaxAdRequestListener (public API).
+package com.applovin.mediation;
+
+public interface MaxAdRequestListener {
+    void onAdRequestStarted(String adUnitId);
+}

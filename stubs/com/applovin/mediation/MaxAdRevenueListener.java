@@ -1,0 +1,6 @@
+// Stand-in for AppLovin SDK: MaxAdRevenueListener (public API).
+package com.applovin.mediation;
+
+public interface MaxAdRevenueListener {
+    void onAdRevenuePaid(MaxAd ad);
+}

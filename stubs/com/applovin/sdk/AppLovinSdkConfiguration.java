@@ -1,0 +1,8 @@
+// Stand-in for AppLovin SDK: AppLovinSdkConfiguration.
+package com.applovin.sdk;
+
+public interface AppLovinSdkConfiguration {
+    String getCountryCode();
+
+    boolean isTestModeEnabled();
+}
