@@ -2,11 +2,12 @@
 package androidx.work.impl.utils;
 
 public class PreferenceUtils {
-    public static Object OooO00o(Long value) {
-        return null;
-    }
-
     public long getLastCancelAllTimeMillis() {
         return 0L;
+    }
+
+    // Library internal (a merged lambda of the real library): a stored last-cancel time, 0 when unset.
+    public static long OooO00o(Long lastCancelAllTimeMillis) {
+        return lastCancelAllTimeMillis != null ? lastCancelAllTimeMillis : 0L;
     }
 }
