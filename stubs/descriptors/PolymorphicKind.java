@@ -3,4 +3,5 @@ package descriptors;
 
 public class PolymorphicKind extends SerialKind {
     public static final PolymorphicKind OPEN = new PolymorphicKind();
+    public static final PolymorphicKind SEALED = new PolymorphicKind();
 }

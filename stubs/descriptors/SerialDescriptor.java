@@ -2,4 +2,7 @@
 package descriptors;
 
 public interface SerialDescriptor {
+    default String getSerialName() {
+        return "";
+    }
 }

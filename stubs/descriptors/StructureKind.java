@@ -3,4 +3,5 @@ package descriptors;
 
 public class StructureKind extends SerialKind {
     public static final StructureKind OBJECT = new StructureKind();
+    public static final StructureKind CLASS = new StructureKind();
 }

@@ -131,6 +131,10 @@ public abstract class RoomDatabase {
         }
     }
 
+    public static Object OooO00o(functions.Provider2 provider, SQLiteConnection connection) {
+        return null;
+    }
+
     public static Object OooO0O0(Callable<?> callable) {
         return null;
     }

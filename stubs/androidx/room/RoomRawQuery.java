@@ -7,4 +7,8 @@ public final class RoomRawQuery {
     public static Object OooO00o(SQLiteStatement statement) {
         return null;
     }
+
+    public static Object OooO0O0(functions.ResultConsumer binder, SQLiteStatement statement) {
+        return null;
+    }
 }

@@ -110,10 +110,12 @@ public class FileProvider extends ContentProvider {
     }
 
     private static synchronized Map<String, File> rootsFor(Context context, String authority) {
-        Map<String, File> roots = CACHE.get(authority);
+        // Keyed by the app's files dir too: under Robolectric each test has its own data dirs.
+        String key = authority + "|" + context.getFilesDir();
+        Map<String, File> roots = CACHE.get(key);
         if (roots == null) {
             roots = parseRoots(context, authority);
-            CACHE.put(authority, roots);
+            CACHE.put(key, roots);
         }
         return roots;
     }

@@ -65,7 +65,7 @@ class OooO0OO_2 : ResultConsumer {
         val unit = Unit
         return when (OooO0O0) {
             0 -> AmbiguousColumnResolver.OooO0OO(
-                OooO0OO as kotlin.jvm.internal.OooOo0O_2<*>?,
+                OooO0OO as kotlin.jvm.internal.OooOo0O_2?,
                 obj as MutableList<String?>?
             )
 
@@ -255,7 +255,7 @@ class OooO0OO_2 : ResultConsumer {
                 // followed by its "value".
                 SerialDescriptorBuilder.element(builder, "type", StringTypeSerializer.descriptor)
                 val serialName = "kotlinx.serialization.Polymorphic<" +
-                    ((OooO0OO as PolymorphicBase).context as ClassReference).OooO0OO() + ">"
+                    ((OooO0OO as PolymorphicBase).context as ClassReference).simpleName + ">"
                 val kind = PolymorphicKind.SEALED
                 val typeParameters = arrayOf<SerialDescriptor>()
                 // These checks run before the descriptor is built, so invalid input fails without

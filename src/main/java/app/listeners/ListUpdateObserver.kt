@@ -4,6 +4,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import app.ui.SchedulerAdapter
 import app.ui.VideoAdapter
+import me.caldedor.xscamera2.db.SchedulerEntity
+import me.caldedor.xscamera2.db.VideoEntity
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfig
@@ -27,9 +29,9 @@ class ListUpdateObserver(
                     .let {
                         // The observed list is copied, so the adapter holds its own ArrayList
                         // rather than the observed list itself.
-                        val schedulers = ArrayList<Any?>().apply {
+                        val schedulers = ArrayList<SchedulerEntity>().apply {
                             addAll(
-                                elements = it
+                                elements = it.filterIsInstance<SchedulerEntity>()
                             )
                         }
 
@@ -37,9 +39,9 @@ class ListUpdateObserver(
                             receiver = activity as SchedulersActivity
                         ) {
                             val adapter = SchedulerAdapter(
-                                schedulerActivity = this,
-                                schedulers = schedulers,
-                                textView = mtvEmpty
+                                context = this,
+                                schedules = schedulers,
+                                mtvEmpty = mtvEmpty
                             )
                             // The adapter is built on the observer's thread; the runnable is
                             // posted with runOnUiThread so its work happens on the main thread.
@@ -53,7 +55,7 @@ class ListUpdateObserver(
             else -> {
                 (newItems as List<*>)
                     .let {
-                        val videos = ArrayList<Any?>(it)
+                        val videos = ArrayList(it.filterIsInstance<VideoEntity>())
 
                         with(
                             receiver = activity as VideoListActivity
@@ -91,9 +93,9 @@ class ListUpdateObserver(
                                 )
 
                             val adapter = VideoAdapter(
-                                videoListActivity = this,
-                                videos = videos,
-                                textView = mtvEmpty
+                                context = this,
+                                items = videos,
+                                mtvEmpty = mtvEmpty
                             )
                             runOnUiThread(
                                 com.google.firebase.remoteconfig.internal.OooO0OO_2(this, 2, adapter, videos)

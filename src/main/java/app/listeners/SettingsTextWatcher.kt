@@ -142,7 +142,8 @@ class SettingsTextWatcher(
                 with(
                     receiver = activity as LockSettingsActivity
                 ) {
-                    // The error only flags the field; it does not stop the save below.
+                    // Only a four-character entry is saved; any other length flags the field and
+                    // keeps the stored passcode.
                     if (passcodeLength != 4) {
                         etPasscode.error = getString(
                             R.string.four_digits
@@ -150,13 +151,10 @@ class SettingsTextWatcher(
                     } else {
                         etPasscode.error =
                             null
+                        lockPreferences.value.preferences.edit()
+                            .putString("passcode", editable.toString())
+                            .apply()
                     }
-
-                    // The passcode is written on every edit whatever its length, so a
-                    // three-character entry is stored too.
-                    lockPreferences.value.sharedPreferences.edit()
-                        .putString("passcode", editable.toString())
-                        .apply()
                 }
             }
         }

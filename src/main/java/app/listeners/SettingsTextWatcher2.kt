@@ -3,7 +3,6 @@ package app.listeners
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.Toast
-import androidx.preference.PreferenceManager
 import me.caldedor.xscamera2.R
 import me.caldedor.xscamera2.activities.StreamingActivity
 
@@ -34,12 +33,13 @@ internal class SettingsTextWatcher2(private val activity: StreamingActivity, pri
                 if (activity.settings.isNewSettings) {
                     Toast.makeText(activity, activity.getString(R.string.new_settings_message2), Toast.LENGTH_LONG).show()
                 }
-                // Only low and medium map to distinct values here; any other text, including high,
-                // stores 0.
+                // Low, medium and high store 0, 1 and 2; any other text stores 0.
                 val quality = if (s.toString() == activity.getString(R.string.low)) {
                     0
                 } else if (s.toString() == activity.getString(R.string.medium)) {
                     1
+                } else if (s.toString() == activity.getString(R.string.high)) {
+                    2
                 } else 0
                 activity.settings.prefs.edit().putInt("videoQualityStreaming", quality).apply()
             }
@@ -58,9 +58,10 @@ internal class SettingsTextWatcher2(private val activity: StreamingActivity, pri
                 activity.settings.prefs.edit().putInt("audioQualityStreaming", quality).apply()
             }
             else -> {
-                // Reads the port from the field rather than from s. The isEmpty check runs first
-                // so toInt never sees an empty string, but non-numeric text would still throw.
-                if (activity.etRTSPPort.text.toString().isEmpty() || activity.etRTSPPort.text.toString().toInt() < 1024 || activity.etRTSPPort.text.toString().toInt() > 65535) {
+                // Reads the port from the field rather than from s; text that is no number (or
+                // past Int's range) counts as invalid.
+                val port = activity.etRTSPPort.text.toString().toIntOrNull()
+                if (port == null || port < 1024 || port > 65535) {
                     // An out-of-range or empty port stores 8086 while the field keeps the invalid
                     // text and shows an error.
                     activity.settings.prefs.edit().putString("rtspPort", "8086").apply()
@@ -70,13 +71,8 @@ internal class SettingsTextWatcher2(private val activity: StreamingActivity, pri
                     if (activity.settings.isNewSettings) {
                         Toast.makeText(activity, activity.getString(R.string.new_settings_message2), Toast.LENGTH_LONG).show()
                     }
-                    // A valid port is written under two keys: rtspPort in the settings prefs and
-                    // rtsp_port in the default shared preferences.
+                    // A valid port is kept under rtspPort only, where the URL and the server read it.
                     activity.settings.prefs.edit().putString("rtspPort", s.toString()).apply()
-                    PreferenceManager.getDefaultSharedPreferences(activity).edit().apply {
-                        putString("rtsp_port", s.toString())
-                        apply()
-                    }
                 }
 
             }

@@ -19,3 +19,10 @@ suspend fun typewriterSync(
         )
     }
 }
+
+/**
+ * The main screen's tip, typed out into [view] by [typewriterSync].
+ */
+class TypewriterTask(private val text: String, private val view: MaterialTextView) {
+    suspend fun typeWriter() = typewriterSync(text, view)
+}

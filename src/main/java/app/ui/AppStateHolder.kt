@@ -20,7 +20,7 @@ import app.listeners.DependencyFactory
  * Pager for the three intro pages. The title, description and icon arrays are indexed by page
  * position, so all three must keep the same length.
  */
-class AppStateHolder(private val activity: IntroActivity) : PagerAdapter() {
+class AppStateHolder(@JvmField val activity: IntroActivity) : PagerAdapter() {
     val titles = arrayOf(
         activity.getString(R.string.title_1),
         activity.getString(R.string.title_2),

@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
  */
 suspend fun backgroundWorkLambda(pagerAdapter: AppStateHolder) {
 	withContext(Dispatchers.IO) {
-		IntroPassedSaver(pagerAdapter)
+		IntroPassedSaver(pagerAdapter, null).invokeSuspend(Unit)
 	}
 }

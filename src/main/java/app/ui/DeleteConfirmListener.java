@@ -25,6 +25,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Work is launched on the shared dispatcher instead of running inside the click callback.
-        CoroutineBuilders.launch(DispatcherHolder.dispatcher, new SaveTask(holder, video, index, null));
+        CoroutineBuilders.launch(DispatcherHolder.dispatcher,
+                (scope, continuation) -> new SaveTask(holder, video, index).invoke((kotlin.coroutines.Continuation) continuation));
     }
 }

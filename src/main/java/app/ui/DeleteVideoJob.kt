@@ -2,7 +2,7 @@ package app.ui
 
 import android.app.Activity
 import android.util.Log
-import androidx.profileinstaller.OooO00o
+import androidx.profileinstaller.SwitchRunnable
 import java.io.File
 import me.caldedor.xscamera2.db.AppDatabase
 import me.caldedor.xscamera2.db.VideoEntity
@@ -24,7 +24,7 @@ suspend fun deleteVideoJob(
     dao.delete(entity.id)
 
     (context as Activity).runOnUiThread(
-        OooO00o(holder, entity, position)
+        SwitchRunnable(holder, entity, position)
     )
 
 

@@ -39,7 +39,7 @@ public final class IntroPassedSaver extends SuspendLambda implements Function2 {
         com.bumptech.glide.ResultUtils.throwOnFailure(obj);
         // Reads the current state value at run time, so the write goes to whatever settings object
         // the holder has now, not one captured at launch.
-        PreferenceUtils.putBoolean(((AppState) owner.state.getValue()).settings, "introPassed", true);
+        PreferenceUtils.putBoolean(((AppState) owner.getDependencies().getValue()).settings, "introPassed", true);
         return Unit.INSTANCE;
     }
 }

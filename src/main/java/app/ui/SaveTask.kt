@@ -13,6 +13,6 @@ class SaveTask(
      * Runs the delete job on the IO dispatcher and returns its result once it finishes.
      */
     suspend operator fun invoke() = withContext(Dispatchers.IO) {
-        DeleteVideoJob(adapter = adapter, entity = entity, position = position).invoke()
+        deleteVideoJob(holder = adapter, entity = entity, position = position)
     }
 }

@@ -19,10 +19,10 @@ import me.caldedor.xscamera2.db.SchedulerEntity
  * RecyclerView adapter to manage the scheduler list
  */
 class SchedulerAdapter(
-    val context: Context,
+    context: Context,
     private val schedules: ArrayList<SchedulerEntity>,
     mtvEmpty: MaterialTextView
-) : RecyclerView.Adapter<SchedulerItemHolder>() {
+) : ContextHolder(context) {
 
     override fun getItemCount(): Int {
         return schedules.size
@@ -46,7 +46,7 @@ class SchedulerAdapter(
         mtvTitle.text = startTime
         val status = schedule.status
         mtvStatues.text = status
-        val duration = schedule.endTime
+        val duration = schedule.duration
         // Integer division drops partial minutes. For example, 5,430,000 ms gives "90".
         val minutes = (duration / (1000 * 60)).toString()
         mtvDuration.text = "$minutes ${context.getString(R.string.minutes)}"

@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
  */
 suspend fun schedulerDeleteTask(adapter: SchedulerAdapter, id: Long) {
     withContext(Dispatchers.IO) {
-        DeleteVideoByIdJob(adapter, id)
+        DeleteVideoByIdJob(adapter, id, null).invokeSuspend(Unit)
     }
 }

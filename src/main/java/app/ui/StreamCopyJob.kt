@@ -22,12 +22,12 @@ suspend fun streamCopyJob(
         fileOutputStream?.close()
         // Feedback touches views, so it switches to the main dispatcher.
         withContext(Dispatchers.Main) {
-            VideoSavedFeedbackJob(adapter, progressBar, ibMore)
+            VideoSavedFeedbackJob(adapter, progressBar, ibMore, null).invokeSuspend(Unit)
         }
     } catch (ex: Exception) {
         ex.printStackTrace()
         withContext(Dispatchers.Main) {
-            ErrorFeedbackJob(adapter, progressBar, ibMore)
+            ErrorFeedbackJob(adapter, progressBar, ibMore, null).invokeSuspend(Unit)
         }
     }
 

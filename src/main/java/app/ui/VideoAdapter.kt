@@ -23,9 +23,9 @@ import me.caldedor.xscamera2.db.VideoEntity
 import app.listeners.DependencyFactory
 
 class VideoAdapter(
-    val context: Context,
-    val items: ArrayList<VideoEntity>,
-    val mtvEmpty: MaterialTextView,
+    @JvmField val context: Context,
+    @JvmField val items: ArrayList<VideoEntity>,
+    @JvmField val mtvEmpty: MaterialTextView,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {
@@ -52,8 +52,8 @@ class VideoAdapter(
                 false,
             )
 
-        return VideoViewHolder(
-            viewItem = view,
+        return VideoItemHolder(
+            view = view,
         )
     }
 
@@ -63,8 +63,8 @@ class VideoAdapter(
         holder: RecyclerView.ViewHolder,
         position: Int,
     ) {
-        // The cast always holds because onCreateViewHolder only ever creates VideoViewHolder.
-        val viewHolder = holder as VideoViewHolder
+        // The cast always holds because onCreateViewHolder only ever creates VideoItemHolder.
+        val viewHolder = holder as VideoItemHolder
 
         val item = items[position]
 
@@ -164,12 +164,13 @@ class VideoAdapter(
 
         // The position is captured at bind time and goes stale if items shift without a rebind.
         options.setOnClickListener(
-            ItemClickListener(
+            MenuItemClickListener(
                 adapter = this@VideoAdapter,
                 view = options,
-                videoEntity = item,
+                data = item,
+                extra = cpiSave,
                 position = position,
-                progressIndicator = cpiSave
+                type = 1
             )
         )
     }

@@ -10,6 +10,11 @@ import me.caldedor.xscamera2.R
  */
 class VideoItemHolder(view: View) :  RecyclerView.ViewHolder(view) {
     /**
+     * The whole row, whose views VideoAdapter binds.
+     */
+    val viewItem: View = view
+
+    /**
      * Looks up the container once at creation, so each bind reuses it.
      */
     val container : FrameLayout = itemView.findViewById(R.id.fl_container)

@@ -15,7 +15,6 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.safedk.android.utils.Logger
 import java.io.File
-import java.io.FileInputStream
 import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -89,11 +88,9 @@ class VideoMenuListener(
 
                             withContext(Dispatchers.IO) {
                                 try {
-                                    // A URI with no path leaves videoPath null, and the
-                                    // FileInputStream constructor then throws into the catch
-                                    // below.
-                                    val videoPath: File? = holder.parseUri(entity.uri).path?.let { File(it) }
-                                    val videoInputStream = FileInputStream(videoPath)
+                                    // The uri is the FileProvider's (or a media) content uri, so
+                                    // it is read through the resolver; null throws into the catch.
+                                    val videoInputStream = context.contentResolver.openInputStream(holder.parseUri(entity.uri))!!
 
                                     val videoOutputFile = File(
                                         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES),
@@ -107,7 +104,7 @@ class VideoMenuListener(
                                     // UI changes must run on the main thread, so each one switches
                                     // back to Dispatchers.Main.
                                     withContext(Dispatchers.Main) {
-                                        showButtonJob(button, indicator)
+                                        ShowButtonJob(button, indicator, null).invokeSuspend(Unit)
                                     }
 
                                     videoInputStream.copyTo(videoOutputStream)
@@ -118,12 +115,12 @@ class VideoMenuListener(
                                     videoOutputStream.close()
 
                                     withContext(Dispatchers.Main) {
-                                        videoSavedToastJob(holder, indicator, button)
+                                        VideoSavedToastJob(holder, indicator, button, null).invokeSuspend(Unit)
                                     }
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                     withContext(Dispatchers.Main) {
-                                        errorToastJob(holder, indicator, button)
+                                        ErrorToastJob(holder, indicator, button, null).invokeSuspend(Unit)
                                     }
                                 }
                             }
@@ -203,7 +200,7 @@ class VideoMenuListener(
 
                 GlobalScope.launch {
 
-                    previewTask(holder, entity)
+                    PreviewTask(holder, entity).invoke()
                 }
 
             }

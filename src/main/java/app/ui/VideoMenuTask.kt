@@ -9,6 +9,6 @@ import me.caldedor.xscamera2.db.VideoEntity
  */
 suspend fun videoMenuTask(adapter : VideoAdapter, entity : VideoEntity){
     withContext(Dispatchers.IO) {
-        DeleteVideoEntityJob(adapter, entity)
+        DeleteVideoEntityJob(adapter, entity, null).invokeSuspend(Unit)
     }
 }

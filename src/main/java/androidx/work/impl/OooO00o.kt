@@ -88,7 +88,7 @@ class OooO00o : Runnable {
                 val cameraSettingsActivity = second as CameraSettingsActivity
                 // A stored facing of 0 matches LENS_FACING value 0; every other stored value
                 // matches 1, so external lenses are never picked.
-                val lensFacing = if (cameraSettingsActivity.getSettings().getCameraFacing() == 0) 0 else 1
+                val lensFacing = if (cameraSettingsActivity.settings.getCameraFacing() == 0) 0 else 1
                 val availableCameraInfos = processCameraProvider.availableCameraInfos
                 val cameraInfos = ArrayList<CameraInfo>()
                 for (cameraInfo in availableCameraInfos) {
@@ -113,7 +113,7 @@ class OooO00o : Runnable {
                     if (editText != null) {
                         editText.setText(notSupportedList[0])
                     }
-                    cameraSettingsActivity.getSettings().setVideoQuality(0)
+                    cameraSettingsActivity.settings.setVideoQuality(0)
                     val arrayAdapter = ArrayAdapter(cameraSettingsActivity, R.layout.item_list, notSupportedList)
                     val editText2 = cameraSettingsActivity.tilQuality.editText
                     val autoCompleteTextView = if (editText2 is AutoCompleteTextView) editText2 else null
@@ -154,21 +154,21 @@ class OooO00o : Runnable {
                     try {
                         val editText3 = cameraSettingsActivity.tilQuality.editText
                         if (editText3 != null) {
-                            editText3.setText(qualityNames[cameraSettingsActivity.getSettings().preferences.getInt("videoQuality", 0)])
+                            editText3.setText(qualityNames[cameraSettingsActivity.settings.preferences.getInt("videoQuality", 0)])
                         }
                     } catch (e: IndexOutOfBoundsException) {
                         val editText4 = cameraSettingsActivity.tilQuality.editText
                         if (editText4 != null) {
                             editText4.setText(qualityNames[0])
                         }
-                        cameraSettingsActivity.getSettings().setVideoQuality(0)
+                        cameraSettingsActivity.settings.setVideoQuality(0)
                     }
                 } else {
                     val editText5 = cameraSettingsActivity.tilQuality.editText
                     if (editText5 != null) {
                         editText5.setText(qualityNames[0])
                     }
-                    cameraSettingsActivity.getSettings().setVideoQuality(0)
+                    cameraSettingsActivity.settings.setVideoQuality(0)
                 }
                 val arrayAdapter2 = ArrayAdapter(cameraSettingsActivity, R.layout.item_list, qualityNames)
                 val editText6 = cameraSettingsActivity.tilQuality.editText

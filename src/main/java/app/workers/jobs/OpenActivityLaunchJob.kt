@@ -6,14 +6,14 @@ import me.caldedor.xscamera2.db.AppDatabase
 import me.caldedor.xscamera2.workers.OpenActivityWorker
 
 /**
- * Runs on the IO dispatcher because the database write blocks; the record is always marked
- * "failed", ignoring how the activity launch went.
+ * Runs on the IO dispatcher because the database write blocks; the activity that starts the
+ * recording was opened, so the record is marked "recording...".
  */
 internal suspend fun OpenActivityWorker.openActivityLaunchJob(recordId: Long) {
     withContext(Dispatchers.IO) {
     applicationContext.let { context ->
         val db = AppDatabase.getDatabase(context)
-        db.videoDao().updateStatus(recordId, "failed")
+        db.videoDao().updateStatus(recordId, "recording...")
     }
         
     }

@@ -63,6 +63,15 @@ public class TextInputLayout extends LinearLayout {
         return editText;
     }
 
+    /** As the library's: enabling or disabling the layout does the same to its text field. */
+    @Override
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        if (editText != null) {
+            editText.setEnabled(enabled);
+        }
+    }
+
     public CharSequence getHint() {
         return hint;
     }

@@ -19,10 +19,10 @@ import me.caldedor.xscamera2.activities.VideoPlayerActivity;
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
 
-import screens.MainActivity2;
+import state.MainActivity2;
 
 import app.ui.AppStateHolder;
-import ui.AppStateTask;
+import app.ui.IntroPassedSaver;
 
 public final class OooO00o implements View.OnClickListener {
     public final int OooO0O0;
@@ -73,7 +73,7 @@ public final class OooO00o implements View.OnClickListener {
             // finishes that activity so it leaves the back stack.
             default:
                 AppStateHolder appStateHolder = (AppStateHolder) target;
-                CoroutineBuilders.launch(Dispatchers.dispatcher, new AppStateTask(appStateHolder, null));
+                CoroutineBuilders.launch(Dispatchers.dispatcher, new IntroPassedSaver(appStateHolder, null));
                 Activity activity = appStateHolder.activity;
                 // Uses the wrapper so the intent passes through the click check before it is
                 // started.

@@ -46,6 +46,8 @@ class CameraSettingsActivity : AppCompatActivity() {
   companion object {
     private const val FRONT_CAMERA = 0
     private const val BACK_CAMERA = 1
+    const val classInitMarker = 0
+    const val defaultSelection = 0
   }
 
   /**
@@ -78,6 +80,8 @@ class CameraSettingsActivity : AppCompatActivity() {
     tbZoom = findViewById(R.id.tb_zoom)
     mbZoomOn = findViewById(R.id.mb_zoom_on)
     mbZoomOff = findViewById(R.id.mb_zoom_off)
+    // One choice per group (the layouts here carry android attributes only, so this is set in code).
+    listOf(tbCameraType, tbAudio, tbFlash, tbZoom).forEach { it.isSingleSelection = true; it.isSelectionRequired = true }
 
     toolbar.setNavigationOnClickListener(OooO00o(this@CameraSettingsActivity, 2))
 

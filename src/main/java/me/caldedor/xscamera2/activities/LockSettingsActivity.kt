@@ -6,12 +6,12 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import androidx.core.widget.addTextChangedListener
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.button.MaterialButtonToggleGroup
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
+import app.listeners.SettingsTextWatcher
 import me.caldedor.xscamera2.R
 import prefs.SettingsState
 
@@ -22,9 +22,15 @@ class LockSettingsActivity : AppCompatActivity() {
     private lateinit var mbLockOn: MaterialButton
     private lateinit var tilPasscode: TextInputLayout
     private lateinit var mbLockOff: MaterialButton
-    private lateinit var etPasscode: TextInputEditText
-    private val preferences by lazy {
+    lateinit var etPasscode: TextInputEditText
+    // One holder: this screen and SettingsTextWatcher both reach the passcode through it.
+    val lockPreferences = lazy {
         SettingsState()
+    }
+    private val preferences by lockPreferences
+
+    companion object {
+        const val classInitMarker = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -43,6 +49,9 @@ class LockSettingsActivity : AppCompatActivity() {
         mbLockOn = findViewById(R.id.mb_lock_on)
         tilPasscode = findViewById(R.id.til_passcode)
         etPasscode = findViewById(R.id.et_passcode)
+        // One choice in the group (the layout carries android attributes only, so this is set in code).
+        tbLock.isSingleSelection = true
+        tbLock.isSelectionRequired = true
 
         toolbar.setNavigationOnClickListener {
             finish()
@@ -58,6 +67,7 @@ class LockSettingsActivity : AppCompatActivity() {
         tbLock.addOnButtonCheckedListener { _, checkedId, isChecked ->
             if (isChecked) {
                 preferences.preferences.edit().putBoolean("lockScreen", checkedId == R.id.mb_lock_on).apply()
+                tilPasscode.isEnabled = checkedId == R.id.mb_lock_on
             }
         }
         etPasscode.text = preferences.preferences.getString("passcode", "0000")?.let {
@@ -68,15 +78,6 @@ class LockSettingsActivity : AppCompatActivity() {
         if (etPasscode.text.toString().length != 4) {
             etPasscode.error = getString(R.string.four_digits)
         }
-        etPasscode.addTextChangedListener {
-            if (it!!.toString().length != 4) {
-                etPasscode.error = getString(R.string.four_digits)
-            } else {
-                preferences.preferences.edit().putString(
-                    "passcode",
-                    it.toString()
-                ).apply()
-            }
-        }
+        etPasscode.addTextChangedListener(SettingsTextWatcher(this, 3))
     }
 }

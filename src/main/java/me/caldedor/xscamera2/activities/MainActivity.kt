@@ -21,7 +21,6 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.badge.BadgeDrawable
-import com.google.android.material.badge.BadgeUtils
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textview.MaterialTextView
@@ -56,7 +55,8 @@ class MainActivity : AppCompatActivity() {
     lateinit var permissions: ArrayList<String>
     private lateinit var ivLogo: ImageView
     private lateinit var ivLogoParams: ConstraintLayout.LayoutParams
-    private var recordsBadge: BadgeDrawable? = null
+    // The records button's badge, created on the first new video (androidx/room/OooO0OO_2.kt case 9).
+    var badgeDrawable: BadgeDrawable? = null
     private val settingsPrefs by lazy {
         SettingsState()
     }
@@ -108,15 +108,10 @@ class MainActivity : AppCompatActivity() {
             clContainer = findViewById(R.id.cl_container)
             mtvTip = findViewById(R.id.mtv_tip)
 
-            val liveData = AppDatabase.getDatabase(this).schedulerDao().getVideos()
-            liveData.observe(this) { videos ->
-                // Shows the number of saved records on the records button.
-                val badge = recordsBadge ?: BadgeDrawable.create(this).also {
-                    recordsBadge = it
-                    BadgeUtils.attachBadgeDrawable(it, mbShowRecords)
-                }
-                badge.number = videos.size
-                badge.isVisible = videos.isNotEmpty()
+            val liveData = AppDatabase.getDatabase(this).schedulerDao().getNewVideosCount()
+            liveData.observe(this) { count ->
+                // Shows the number of new records on the records button.
+                androidx.room.OooO0OO_2(this, 9).invoke(count ?: 0)
             }
 
             ivLogoParams = ivLogo.layoutParams as ConstraintLayout.LayoutParams
@@ -175,6 +170,9 @@ class MainActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
+        // A start handed on to the intro or the lock screen has finished in onCreate; the system
+        // would not resume it.
+        if (isFinishing) return
         when (AppStateHolder.appState.value.preferences.getInt("theme", 0)) {
             0 -> AppHolder.changeSystemUI(
                 this,

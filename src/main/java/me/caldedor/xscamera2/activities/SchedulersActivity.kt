@@ -37,13 +37,13 @@ class SchedulersActivity: AppCompatActivity() {
         const val DEFAULT_VALUE = 0
     }
 
-    lateinit var emptyText: MaterialTextView
+    lateinit var mtvEmpty: MaterialTextView
     lateinit var toolbar: MaterialToolbar
     lateinit var efabAdd: ExtendedFloatingActionButton
     lateinit var recyclerView: RecyclerView
     lateinit var ibWarning: ImageButton
     lateinit var permissions: ArrayList<String>
-    lateinit var permissionLauncher: ActivityResultLauncher<Array<String>>
+    lateinit var permissionsLauncher: ActivityResultLauncher<Array<String>>
     var largeLayout = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -59,7 +59,7 @@ class SchedulersActivity: AppCompatActivity() {
         }
         recyclerView = findViewById(R.id.rv)
         toolbar = findViewById(R.id.toolbar)
-        emptyText = findViewById(R.id.mtv_empty)
+        mtvEmpty = findViewById(R.id.mtv_empty)
         efabAdd = findViewById(R.id.efab_add)
         ibWarning = findViewById(R.id.ib_warning)
         toolbar.setNavigationOnClickListener(WarningDialogClickListener(this, 3))
@@ -114,13 +114,16 @@ class SchedulersActivity: AppCompatActivity() {
         }
         // Registered in onCreate, because registering for a result must happen before the activity
         // is started.
-        permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(),
+        permissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(),
             AppCallbacks(this, 0))
-        // Throttled so that fast repeated taps do not stack several add dialogs.
-        efabAdd.setOnClickListener(ThrottledClickListener(::showFragment))
+        // Throttled so that fast repeated taps do not stack several add dialogs; the permission and
+        // overlay check (case 11) opens the dialog through onPermissionsGranted or asks first.
+        efabAdd.setOnClickListener(ThrottledClickListener(androidx.room.OooO0OO_2(this, 11)))
         // Observed with this activity as lifecycle owner, so updates stop once it is destroyed.
         AppDatabase.getDatabase(this).videoDao().getAll().observe(this, ListUpdateObserver(this, 0))
     }
+
+    fun onPermissionsGranted() = showFragment()
 
     /**
      * On large layouts the dialog floats; otherwise it fills the content view as a fragment that
