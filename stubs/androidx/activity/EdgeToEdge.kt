@@ -1,16 +1,7 @@
-// Stand-in for AndroidX Activity: enableEdgeToEdge (draws behind transparent system bars).
+// Stand-in for AndroidX Activity: enableEdgeToEdge (the content is laid out behind the system bars).
 @file:JvmName("EdgeToEdge")
 
 package androidx.activity
 
-import android.graphics.Color
-
 @JvmName("enable")
-fun ComponentActivity.enableEdgeToEdge() {
-    val window = window ?: return
-    window.setDecorFitsSystemWindows(false)
-    @Suppress("DEPRECATION")
-    window.statusBarColor = Color.TRANSPARENT
-    @Suppress("DEPRECATION")
-    window.navigationBarColor = Color.TRANSPARENT
-}
+fun ComponentActivity.enableEdgeToEdge() = window.setDecorFitsSystemWindows(false)

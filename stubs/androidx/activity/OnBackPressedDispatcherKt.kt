@@ -11,14 +11,8 @@ fun OnBackPressedDispatcher.addCallback(
     onBackPressed: OnBackPressedCallback.() -> Unit,
 ): OnBackPressedCallback {
     val callback = object : OnBackPressedCallback(enabled) {
-        override fun handleOnBackPressed() {
-            onBackPressed()
-        }
+        override fun handleOnBackPressed() = onBackPressed()
     }
-    if (owner != null) {
-        addCallback(owner, callback)
-    } else {
-        addCallback(callback)
-    }
+    addCallback(owner, callback)
     return callback
 }

@@ -3,22 +3,9 @@ package androidx.core.splashscreen
 
 import android.app.Activity
 
-class SplashScreen private constructor(private val activity: Activity) {
-
-    fun interface KeepOnScreenCondition {
-        fun shouldKeepOnScreen(): Boolean
-    }
-
-    private var condition: KeepOnScreenCondition? = null
-
-    fun setKeepOnScreenCondition(condition: KeepOnScreenCondition) {
-        this.condition = condition
-    }
-
-    override fun toString(): String = "SplashScreen(${activity.javaClass.simpleName})"
-
+class SplashScreen private constructor() {
     companion object {
         @JvmStatic
-        fun Activity.installSplashScreen(): SplashScreen = SplashScreen(this)
+        fun Activity.installSplashScreen(): SplashScreen = SplashScreen()
     }
 }

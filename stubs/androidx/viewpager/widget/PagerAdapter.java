@@ -1,76 +1,19 @@
 // Stand-in for AndroidX ViewPager: PagerAdapter.
 package androidx.viewpager.widget;
 
-import android.database.DataSetObservable;
 import android.database.DataSetObserver;
-import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class PagerAdapter {
-    public static final int POSITION_UNCHANGED = -1;
-    public static final int POSITION_NONE = -2;
-
-    private final DataSetObservable observable = new DataSetObservable();
-    private DataSetObserver viewPagerObserver;
-
     public abstract int getCount();
 
     public abstract boolean isViewFromObject(View view, Object object);
 
-    public void startUpdate(ViewGroup container) {
-    }
+    public abstract Object instantiateItem(ViewGroup container, int position);
 
-    public Object instantiateItem(ViewGroup container, int position) {
-        throw new UnsupportedOperationException("Required method instantiateItem was not overridden");
-    }
-
-    public void destroyItem(ViewGroup container, int position, Object object) {
-        throw new UnsupportedOperationException("Required method destroyItem was not overridden");
-    }
-
-    public void setPrimaryItem(ViewGroup container, int position, Object object) {
-    }
-
-    public void finishUpdate(ViewGroup container) {
-    }
-
-    public Parcelable saveState() {
-        return null;
-    }
-
-    public int getItemPosition(Object object) {
-        return POSITION_UNCHANGED;
-    }
-
-    public CharSequence getPageTitle(int position) {
-        return null;
-    }
-
-    public float getPageWidth(int position) {
-        return 1f;
-    }
-
-    public void notifyDataSetChanged() {
-        synchronized (this) {
-            if (viewPagerObserver != null) {
-                viewPagerObserver.onChanged();
-            }
-        }
-        observable.notifyChanged();
-    }
+    public abstract void destroyItem(ViewGroup container, int position, Object object);
 
     public void registerDataSetObserver(DataSetObserver observer) {
-        observable.registerObserver(observer);
-    }
-
-    public void unregisterDataSetObserver(DataSetObserver observer) {
-        observable.unregisterObserver(observer);
-    }
-
-    void setViewPagerObserver(DataSetObserver observer) {
-        synchronized (this) {
-            viewPagerObserver = observer;
-        }
     }
 }

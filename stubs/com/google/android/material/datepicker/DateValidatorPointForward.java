@@ -2,22 +2,10 @@
 package com.google.android.material.datepicker;
 
 public final class DateValidatorPointForward implements CalendarConstraints.DateValidator {
-    private final long point;
-
-    private DateValidatorPointForward(long point) {
-        this.point = point;
-    }
-
-    public static DateValidatorPointForward from(long point) {
-        return new DateValidatorPointForward(point);
-    }
+    private final long point = MaterialDatePicker.todayInUtcMilliseconds();
 
     public static DateValidatorPointForward now() {
-        return from(MaterialDatePicker.todayInUtcMilliseconds());
-    }
-
-    public long getPoint() {
-        return point;
+        return new DateValidatorPointForward();
     }
 
     @Override
