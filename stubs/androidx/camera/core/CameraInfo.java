@@ -1,14 +1,8 @@
-// Stand-in for CameraX core: CameraInfo (the LiveData getters of the real one are left out).
+// Stand-in for CameraX core: CameraInfo.
 package androidx.camera.core;
 
 public interface CameraInfo {
-    int getSensorRotationDegrees();
-
-    int getSensorRotationDegrees(int relativeRotation);
-
     boolean hasFlashUnit();
 
     int getLensFacing();
-
-    CameraSelector getCameraSelector();
 }

@@ -3,18 +3,14 @@ package androidx.camera.video;
 
 import android.net.Uri;
 
-public abstract class OutputResults {
-    OutputResults() {
+public class OutputResults {
+    private final Uri outputUri;
+
+    OutputResults(Uri outputUri) {
+        this.outputUri = outputUri;
     }
 
-    static OutputResults of(Uri outputUri) {
-        return new OutputResults() {
-            @Override
-            public Uri getOutputUri() {
-                return outputUri;
-            }
-        };
+    public Uri getOutputUri() {
+        return outputUri;
     }
-
-    public abstract Uri getOutputUri();
 }

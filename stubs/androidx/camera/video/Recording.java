@@ -1,33 +1,45 @@
-// Stand-in for CameraX video: Recording (stop/close finalizes the file and sends the Finalize event).
+// Stand-in for CameraX video: Recording: started, it writes 1 KiB to its file and reports Start; stop() or close() adds about 10 KB a recorded second and reports Finalize with the Uri and size, through the app's executor.
 package androidx.camera.video;
 
+import android.net.Uri;
+import android.os.SystemClock;
+import androidx.core.util.Consumer;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.concurrent.Executor;
+
 public final class Recording implements AutoCloseable {
-    private final Recorder recorder;
-    private final boolean persistent;
+    private final File file;
+    private final Executor executor;
+    private final Consumer<VideoRecordEvent> listener;
+    private final long startMillis = SystemClock.elapsedRealtime();
 
-    Recording(Recorder recorder, boolean persistent) {
-        this.recorder = recorder;
-        this.persistent = persistent;
+    Recording(File file, Executor executor, Consumer<VideoRecordEvent> listener) {
+        this.file = file;
+        this.executor = executor;
+        this.listener = listener;
+        write(1024, false);
+        send(new VideoRecordEvent.Start(new RecordingStats(file.length())));
     }
 
-    public boolean isPersistent() {
-        return persistent;
+    private boolean write(long bytes, boolean append) {
+        try (FileOutputStream out = new FileOutputStream(file, append)) {
+            out.write(new byte[(int) bytes]);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
     }
 
-    public void pause() {
-        recorder.pause(this);
-    }
-
-    public void resume() {
-        recorder.resume(this);
+    private void send(VideoRecordEvent event) {
+        executor.execute(() -> listener.accept(event));
     }
 
     public void stop() {
-        recorder.stop(this, VideoRecordEvent.Finalize.ERROR_NONE, null);
-    }
-
-    public void mute(boolean muted) {
-        recorder.mute(this, muted);
+        boolean written = write((SystemClock.elapsedRealtime() - startMillis) * 10, true);
+        send(new VideoRecordEvent.Finalize(new RecordingStats(file.length()), new OutputResults(Uri.fromFile(file)),
+                written ? VideoRecordEvent.Finalize.ERROR_NONE : VideoRecordEvent.Finalize.ERROR_ENCODING_FAILED));
     }
 
     @Override

@@ -2,15 +2,4 @@
 package com.applovin.mediation;
 
 public interface MaxAd {
-    MaxAdFormat getFormat();
-
-    String getAdUnitId();
-
-    String getNetworkName();
-
-    String getPlacement();
-
-    String getCreativeId();
-
-    double getRevenue();
 }

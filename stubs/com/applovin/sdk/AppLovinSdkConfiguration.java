@@ -2,7 +2,4 @@
 package com.applovin.sdk;
 
 public interface AppLovinSdkConfiguration {
-    String getCountryCode();
-
-    boolean isTestModeEnabled();
 }

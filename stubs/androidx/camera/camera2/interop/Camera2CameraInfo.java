@@ -1,45 +1,23 @@
-// Stand-in for CameraX Camera2 interop: Camera2CameraInfo (answers LENS_FACING, SENSOR_ORIENTATION and
-// FLASH_INFO_AVAILABLE of the stand-in camera; other keys answer null).
+// Stand-in for CameraX Camera2 interop: Camera2CameraInfo (answers LENS_FACING of the stand-in camera; other keys answer null).
 package androidx.camera.camera2.interop;
 
 import android.hardware.camera2.CameraCharacteristics;
 import androidx.camera.core.CameraInfo;
-import androidx.camera.core.CameraSelector;
-import androidx.camera.core.impl.StandInCamera;
 
 public final class Camera2CameraInfo {
-    private final StandInCamera camera;
+    private final CameraInfo cameraInfo;
 
-    private Camera2CameraInfo(StandInCamera camera) {
-        this.camera = camera;
+    private Camera2CameraInfo(CameraInfo cameraInfo) {
+        this.cameraInfo = cameraInfo;
     }
 
     public static Camera2CameraInfo from(CameraInfo cameraInfo) {
-        if (!(cameraInfo instanceof StandInCamera)) {
-            throw new IllegalArgumentException("CameraInfo doesn't contain Camera2 implementation.");
-        }
-        return new Camera2CameraInfo((StandInCamera) cameraInfo);
+        return new Camera2CameraInfo(cameraInfo);
     }
 
+    /** CameraSelector's LENS_FACING_FRONT and _BACK have Camera2's values. */
     @SuppressWarnings("unchecked")
     public <T> T getCameraCharacteristic(CameraCharacteristics.Key<T> key) {
-        if (CameraCharacteristics.LENS_FACING.equals(key)) {
-            int facing = camera.getLensFacing() == CameraSelector.LENS_FACING_FRONT
-                    ? CameraCharacteristics.LENS_FACING_FRONT
-                    : camera.getLensFacing() == CameraSelector.LENS_FACING_BACK
-                            ? CameraCharacteristics.LENS_FACING_BACK : CameraCharacteristics.LENS_FACING_EXTERNAL;
-            return (T) Integer.valueOf(facing);
-        }
-        if (CameraCharacteristics.SENSOR_ORIENTATION.equals(key)) {
-            return (T) Integer.valueOf(camera.getSensorRotationDegrees());
-        }
-        if (CameraCharacteristics.FLASH_INFO_AVAILABLE.equals(key)) {
-            return (T) Boolean.valueOf(camera.hasFlashUnit());
-        }
-        return null;
-    }
-
-    public String getCameraId() {
-        return camera.getCameraId();
+        return CameraCharacteristics.LENS_FACING.equals(key) ? (T) Integer.valueOf(cameraInfo.getLensFacing()) : null;
     }
 }

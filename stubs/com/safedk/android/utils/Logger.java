@@ -4,7 +4,4 @@ package com.safedk.android.utils;
 public class Logger {
     public static void d(String message) {
     }
-
-    public static void d(String tag, String message) {
-    }
 }
