@@ -1,4 +1,4 @@
-// Stand-in for AppCompat: Toolbar (built on the framework Toolbar).
+// Stand-in for AppCompat: Toolbar, the framework Toolbar.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -11,9 +11,5 @@ public class Toolbar extends android.widget.Toolbar {
 
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public Toolbar(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

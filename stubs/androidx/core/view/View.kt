@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core KTX: View extensions (updatePadding, isVisible, doOnLayout).
+// Stand-in for AndroidX Core KTX: the View extension updatePadding.
 @file:JvmName("ViewKt")
 
 package androidx.core.view
@@ -13,19 +13,3 @@ fun View.updatePadding(
 ) {
     setPadding(left, top, right, bottom)
 }
-
-fun View.setPadding(size: Int) {
-    setPadding(size, size, size, size)
-}
-
-var View.isVisible: Boolean
-    get() = visibility == View.VISIBLE
-    set(value) {
-        visibility = if (value) View.VISIBLE else View.GONE
-    }
-
-var View.isGone: Boolean
-    get() = visibility == View.GONE
-    set(value) {
-        visibility = if (value) View.GONE else View.VISIBLE
-    }

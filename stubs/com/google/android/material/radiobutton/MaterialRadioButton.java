@@ -6,15 +6,7 @@ import android.util.AttributeSet;
 import android.widget.RadioButton;
 
 public class MaterialRadioButton extends RadioButton {
-    public MaterialRadioButton(Context context) {
-        super(context);
-    }
-
     public MaterialRadioButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MaterialRadioButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
