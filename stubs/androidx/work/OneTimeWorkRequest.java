@@ -1,37 +1,43 @@
 // Stand-in for WorkManager: OneTimeWorkRequest (+ Builder).
 package androidx.work;
 
-import java.util.ArrayList;
-import java.util.List;
+import androidx.work.impl.model.WorkSpec;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 public final class OneTimeWorkRequest extends WorkRequest {
-    OneTimeWorkRequest(Builder builder) {
-        super(builder);
+    OneTimeWorkRequest(Set<String> tags, WorkSpec workSpec) {
+        super(tags, workSpec);
     }
 
-    public static OneTimeWorkRequest from(Class<? extends ListenableWorker> workerClass) {
-        return new Builder(workerClass).build();
-    }
+    public static final class Builder {
+        private final Class<? extends ListenableWorker> workerClass;
+        private final Set<String> tags = new HashSet<>();
+        private Data inputData = Data.EMPTY;
+        private long initialDelay;
 
-    public static List<OneTimeWorkRequest> from(List<Class<? extends ListenableWorker>> workerClasses) {
-        List<OneTimeWorkRequest> list = new ArrayList<>();
-        for (Class<? extends ListenableWorker> c : workerClasses) list.add(from(c));
-        return list;
-    }
-
-    public static final class Builder extends WorkRequest.Builder<Builder, OneTimeWorkRequest> {
         public Builder(Class<? extends ListenableWorker> workerClass) {
-            super(workerClass);
+            this.workerClass = workerClass;
         }
 
-        @Override
-        Builder getThisObject() {
+        public Builder setInitialDelay(long duration, TimeUnit timeUnit) {
+            initialDelay = timeUnit.toMillis(duration);
             return this;
         }
 
-        @Override
-        OneTimeWorkRequest buildInternal() {
-            return new OneTimeWorkRequest(this);
+        public Builder setInputData(Data inputData) {
+            this.inputData = inputData;
+            return this;
+        }
+
+        public Builder addTag(String tag) {
+            tags.add(tag);
+            return this;
+        }
+
+        public OneTimeWorkRequest build() {
+            return new OneTimeWorkRequest(tags, new WorkSpec(workerClass.getName(), inputData, initialDelay));
         }
     }
 }

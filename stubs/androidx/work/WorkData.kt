@@ -1,4 +1,4 @@
-// Stand-in for WorkManager KTX: workDataOf(vararg pairs) and Data.hasKeyWithValueOfType<T>.
+// Stand-in for WorkManager KTX: workDataOf(vararg pairs).
 @file:JvmName("DataKt")
 
 package androidx.work
@@ -8,5 +8,3 @@ fun workDataOf(vararg pairs: Pair<String, Any?>): Data {
     for (pair in pairs) builder.put(pair.first, pair.second)
     return builder.build()
 }
-
-inline fun <reified T : Any> Data.hasKeyWithValueOfType(key: String): Boolean = hasKeyWithValueOfType(key, T::class.java)

@@ -6,8 +6,7 @@ public class PreferenceUtils {
         return 0L;
     }
 
-    // Library internal (a merged lambda of the real library): a stored last-cancel time, 0 when unset.
     public static long OooO00o(Long lastCancelAllTimeMillis) {
-        return lastCancelAllTimeMillis != null ? lastCancelAllTimeMillis : 0L;
+        return 0L;
     }
 }

@@ -1,51 +1,12 @@
-// Stand-in for Firebase Remote Config: FirebaseRemoteConfigSettings.
+// Stand-in for Firebase Remote Config: FirebaseRemoteConfigSettings (no server, so no setting matters).
 package com.google.firebase.remoteconfig;
 
 public class FirebaseRemoteConfigSettings {
-    private final long fetchTimeoutInSeconds;
-    private final long minimumFetchIntervalInSeconds;
-
-    private FirebaseRemoteConfigSettings(Builder builder) {
-        this.fetchTimeoutInSeconds = builder.fetchTimeoutInSeconds;
-        this.minimumFetchIntervalInSeconds = builder.minimumFetchIntervalInSeconds;
-    }
-
-    public long getFetchTimeoutInSeconds() {
-        return fetchTimeoutInSeconds;
-    }
-
-    public long getMinimumFetchIntervalInSeconds() {
-        return minimumFetchIntervalInSeconds;
-    }
-
-    public Builder toBuilder() {
-        return new Builder().setFetchTimeoutInSeconds(fetchTimeoutInSeconds)
-                .setMinimumFetchIntervalInSeconds(minimumFetchIntervalInSeconds);
-    }
-
     public static class Builder {
-        private long fetchTimeoutInSeconds = 60L;
-        private long minimumFetchIntervalInSeconds = 12L * 60 * 60;
-
-        public Builder setFetchTimeoutInSeconds(long duration) {
-            if (duration < 0) {
-                throw new IllegalArgumentException("Fetch connection timeout has to be a non-negative number. "
-                        + duration + " is an invalid argument");
-            }
-            this.fetchTimeoutInSeconds = duration;
-            return this;
-        }
-
-        public long getFetchTimeoutInSeconds() {
-            return fetchTimeoutInSeconds;
-        }
+        private long minimumFetchIntervalInSeconds;
 
         public Builder setMinimumFetchIntervalInSeconds(long duration) {
-            if (duration < 0) {
-                throw new IllegalArgumentException("Minimum interval between fetches has to be a non-negative number. "
-                        + duration + " is an invalid argument");
-            }
-            this.minimumFetchIntervalInSeconds = duration;
+            minimumFetchIntervalInSeconds = duration;
             return this;
         }
 
@@ -54,7 +15,7 @@ public class FirebaseRemoteConfigSettings {
         }
 
         public FirebaseRemoteConfigSettings build() {
-            return new FirebaseRemoteConfigSettings(this);
+            return new FirebaseRemoteConfigSettings();
         }
     }
 }

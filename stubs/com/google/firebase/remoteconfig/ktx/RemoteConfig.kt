@@ -1,20 +1,14 @@
-// Stand-in for Firebase Remote Config KTX: Firebase.remoteConfig, remoteConfigSettings { }, config[key].
+// Stand-in for Firebase Remote Config KTX: Firebase.remoteConfig and remoteConfigSettings { }.
 @file:JvmName("RemoteConfigKt")
 
 package com.google.firebase.remoteconfig.ktx
 
-import com.google.firebase.FirebaseApp
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
-import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue
 
 val Firebase.remoteConfig: FirebaseRemoteConfig
     get() = FirebaseRemoteConfig.getInstance()
-
-fun Firebase.remoteConfig(app: FirebaseApp): FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance(app)
-
-operator fun FirebaseRemoteConfig.get(key: String): FirebaseRemoteConfigValue = this.getValue(key)
 
 // The real init returns Unit; Any? also takes the app's Function1 objects (androidx.room.OooO0oo_2) that return Unit as Any?.
 fun remoteConfigSettings(init: FirebaseRemoteConfigSettings.Builder.() -> Any?): FirebaseRemoteConfigSettings {

@@ -1,30 +1,16 @@
 // Stand-in for Glide: CenterCrop.
 package com.bumptech.glide.load.resource.bitmap;
 
+import android.content.Context;
 import android.graphics.Bitmap;
-import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
-import java.security.MessageDigest;
+import android.media.ThumbnailUtils;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
 
-public class CenterCrop extends BitmapTransformation {
-    private static final String ID = "com.bumptech.glide.load.resource.bitmap.CenterCrop";
-
+public class CenterCrop implements Transformation<Bitmap> {
     @Override
-    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
-        return TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof CenterCrop;
-    }
-
-    @Override
-    public int hashCode() {
-        return ID.hashCode();
-    }
-
-    @Override
-    public void updateDiskCacheKey(MessageDigest messageDigest) {
-        messageDigest.update(ID.getBytes(CHARSET));
+    public Resource<Bitmap> transform(Context context, Resource<Bitmap> resource, int outWidth, int outHeight) {
+        Bitmap out = ThumbnailUtils.extractThumbnail(resource.get(), outWidth, outHeight);
+        return () -> out;
     }
 }

@@ -1,43 +1,29 @@
 // Stand-in for Glide: RoundedCorners.
 package com.bumptech.glide.load.resource.bitmap;
 
+import android.content.Context;
 import android.graphics.Bitmap;
-import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
-import java.nio.ByteBuffer;
-import java.security.MessageDigest;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Shader;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
 
-public final class RoundedCorners extends BitmapTransformation {
-    private static final String ID = "com.bumptech.glide.load.resource.bitmap.RoundedCorners";
-
+public final class RoundedCorners implements Transformation<Bitmap> {
     private final int roundingRadius;
 
     public RoundedCorners(int roundingRadius) {
-        if (roundingRadius <= 0) throw new IllegalArgumentException("roundingRadius must be greater than 0.");
         this.roundingRadius = roundingRadius;
     }
 
-    public int getRoundingRadius() {
-        return roundingRadius;
-    }
-
     @Override
-    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
-        return TransformationUtils.roundedCorners(pool, toTransform, roundingRadius);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof RoundedCorners && ((RoundedCorners) o).roundingRadius == roundingRadius;
-    }
-
-    @Override
-    public int hashCode() {
-        return ID.hashCode() * 31 + roundingRadius;
-    }
-
-    @Override
-    public void updateDiskCacheKey(MessageDigest messageDigest) {
-        messageDigest.update(ID.getBytes(CHARSET));
-        messageDigest.update(ByteBuffer.allocate(4).putInt(roundingRadius).array());
+    public Resource<Bitmap> transform(Context context, Resource<Bitmap> resource, int outWidth, int outHeight) {
+        Bitmap in = resource.get();
+        Bitmap out = Bitmap.createBitmap(in.getWidth(), in.getHeight(), Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setShader(new BitmapShader(in, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        new Canvas(out).drawRoundRect(0, 0, in.getWidth(), in.getHeight(), roundingRadius, roundingRadius, paint);
+        return () -> out;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Play review: ReviewManagerFactory (requestReviewFlow gives a completed Task; launchReviewFlow
-// completes successfully with nothing shown, as the real one does when Play decides not to show the dialog).
+// Stand-in for Play review: ReviewManagerFactory (both flows complete at once, nothing shown).
 package com.google.android.play.core.review;
 
 import android.app.Activity;
@@ -8,19 +7,15 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public final class ReviewManagerFactory {
-    private ReviewManagerFactory() {
-    }
-
     public static ReviewManager create(Context context) {
         return new ReviewManager() {
             @Override
             public Task<ReviewInfo> requestReviewFlow() {
-                return Tasks.forResult(new ReviewInfo.Impl());
+                return Tasks.forResult(new ReviewInfo());
             }
 
             @Override
             public Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
-                if (reviewInfo == null) throw new NullPointerException("reviewInfo");
                 return Tasks.forResult(null);
             }
         };

@@ -1,7 +1,0 @@
-// Stand-in for WorkManager: BackoffPolicy.
-package androidx.work;
-
-public enum BackoffPolicy {
-    EXPONENTIAL,
-    LINEAR
-}

@@ -1,9 +1,0 @@
-// Stand-in for WorkManager: ExistingWorkPolicy.
-package androidx.work;
-
-public enum ExistingWorkPolicy {
-    REPLACE,
-    KEEP,
-    APPEND,
-    APPEND_OR_REPLACE
-}

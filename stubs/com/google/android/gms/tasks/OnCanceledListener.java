@@ -1,6 +1,0 @@
-// Stand-in for Play services tasks: OnCanceledListener.
-package com.google.android.gms.tasks;
-
-public interface OnCanceledListener {
-    void onCanceled();
-}
