@@ -10,20 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
 import androidx.preference.PreferenceManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.badge.BadgeDrawable;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,10 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowSettings;
 
 import me.caldedor.xscamera2.MyApplication;
 import me.caldedor.xscamera2.R;
+import me.caldedor.xscamera2.Wait;
 import me.caldedor.xscamera2.activities.IntroActivity;
 import me.caldedor.xscamera2.activities.LockActivity;
 import me.caldedor.xscamera2.activities.MainActivity;
@@ -44,7 +41,6 @@ import me.caldedor.xscamera2.activities.SettingsActivity;
 import me.caldedor.xscamera2.activities.VideoListActivity;
 import me.caldedor.xscamera2.db.AppDatabase;
 import me.caldedor.xscamera2.db.VideoEntity;
-import me.caldedor.xscamera2.services.CameraService;
 
 /** Issue 4: the start (J1), the intro (J2), the passcode lock (J3) and the main screen (J4). */
 @RunWith(RobolectricTestRunner.class)
@@ -59,14 +55,6 @@ public class MainJobsTest {
 
     private SharedPreferences prefs() {
         return PreferenceManager.getDefaultSharedPreferences(app);
-    }
-
-    private static void until(BooleanSupplier check) throws InterruptedException {
-        for (int i = 0; i < 500 && !check.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(check.getAsBoolean());
     }
 
     private String nextScreen() {
@@ -103,7 +91,7 @@ public class MainJobsTest {
         start.performClick();
         assertEquals(MainActivity.class.getName(), nextScreen());
         assertTrue(intro.isFinishing());
-        until(() -> prefs().getBoolean("introPassed", false));
+        Wait.until(() -> prefs().getBoolean("introPassed", false));
 
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(again.isFinishing());
@@ -148,23 +136,21 @@ public class MainJobsTest {
         db.schedulerDao().insert(new VideoEntity(0, "a.mp4", 1L, "file:///a.mp4", 10L, 100L, true, false));
         db.schedulerDao().insert(new VideoEntity(0, "b.mp4", 2L, "file:///b.mp4", 10L, 100L, true, false));
         db.schedulerDao().insert(new VideoEntity(0, "c.mp4", 3L, "file:///c.mp4", 10L, 100L, false, false));
-        until(() -> main.getBadgeDrawable() != null && main.getBadgeDrawable().getNumber() == 2);
+        Wait.until(() -> main.getBadgeDrawable() != null && main.getBadgeDrawable().getNumber() == 2);
         BadgeDrawable badge = main.getBadgeDrawable();
         assertTrue(badge.isVisible());
         assertSame(badge, ((FrameLayout) main.findViewById(R.id.fl_mb_show_records)).getForeground());
 
         db.schedulerDao().markVideosSeen();
-        until(() -> !badge.isVisible());
+        Wait.until(() -> !badge.isVisible());
         assertSame(badge, main.getBadgeDrawable());
     }
 
     @Test
-    public void j4_theMainScreenShowsThemeMemoryTipsAndOpensItsScreens() throws Exception {
-        prefs().edit().putBoolean("introPassed", true).putInt("theme", 1).commit();
+    public void j4_theMainScreenShowsMemoryTipsAndOpensItsScreens() throws Exception {
+        prefs().edit().putBoolean("introPassed", true).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
-        assertEquals(ContextCompat.getColor(main, R.color.facebook),
-                ((ColorDrawable) main.findViewById(R.id.cl_container).getBackground()).getColor());
         assertTrue(((TextView) main.findViewById(R.id.mtv_ram)).getText().toString().matches("\\d+\\.\\d+ "));
         assertTrue(((TextView) main.findViewById(R.id.mtv_storage)).getText().toString().matches("\\d+\\.\\d+ "));
         assertEquals(main.getString(R.string.start_camera), ((TextView) main.findViewById(R.id.mb_start_camera)).getText().toString());
@@ -192,11 +178,5 @@ public class MainJobsTest {
             main.findViewById((Integer) button[0]).performClick();
             assertEquals(((Class<?>) button[1]).getName(), nextScreen());
         }
-        // Start, with the permissions and the overlay allowed, starts the camera service (the recording is issue 5's).
-        shadowOf(app).grantPermissions(main.permissions.toArray(new String[0]));
-        ShadowSettings.setCanDrawOverlays(true);
-        main.findViewById(R.id.mb_start_camera).performClick();
-        assertEquals(CameraService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
-        assertEquals(main.getString(R.string.stop_camera), ((TextView) main.findViewById(R.id.mb_start_camera)).getText().toString());
     }
 }

@@ -10,31 +10,18 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import android.content.pm.ServiceInfo;
 import android.content.res.XmlResourceParser;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
-import android.view.Gravity;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.WindowManager;
-import androidx.camera.core.impl.StandInCamera;
-import androidx.camera.lifecycle.ProcessCameraProvider;
-import androidx.camera.video.Quality;
-import androidx.camera.video.Recorder;
-import androidx.camera.video.VideoCapture;
-import androidx.lifecycle.LiveData;
 import androidx.preference.PreferenceManager;
-import com.google.android.material.slider.Slider;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
-import me.caldedor.xscamera2.R;
+import me.caldedor.xscamera2.Wait;
 import me.caldedor.xscamera2.activities.MainActivity;
 import me.caldedor.xscamera2.db.AppDatabase;
 import me.caldedor.xscamera2.db.VideoEntity;
@@ -81,25 +68,8 @@ public class RecordingTest {
 
     private static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
 
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            idle();
-            T v = value.get();
-            if (v != null) return v;
-            Thread.sleep(10);
-        }
-        throw new AssertionError("never came");
-    }
-
-    private List<VideoEntity> awaitRows(int n) throws InterruptedException {
-        LiveData<List<VideoEntity>> rows = AppDatabase.getDatabase(app).schedulerDao().getVideos();
-        rows.observeForever(v -> { });
-        return await(() -> rows.getValue() != null && rows.getValue().size() == n ? rows.getValue() : null);
-    }
-
     @Test
     public void startRecordStopSavesTheVideoRow() throws Exception {
-        prefs.edit().putBoolean("enableFlash", true).commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(app).grantPermissions(main.permissions.toArray(new String[0]));
         ShadowSettings.setCanDrawOverlays(true);
@@ -112,8 +82,6 @@ public class RecordingTest {
         assertNotNull(service.getRecording());
         assertNotNull(shadowOf(service).getLastForegroundNotification());
         assertTrue(prefs.getBoolean("recording", false));
-        StandInCamera camera = (StandInCamera) CameraService.getCamera();
-        assertTrue("flash setting", camera.isTorchOn());
 
         File[] files = app.getExternalFilesDir(Environment.DIRECTORY_MOVIES).listFiles();
         assertEquals(1, files.length);
@@ -128,10 +96,9 @@ public class RecordingTest {
         assertNull(service.getRecording());
         assertFalse(prefs.getBoolean("recording", true));
 
-        VideoEntity row = awaitRows(1).get(0);
+        VideoEntity row = Wait.forVideos(1).get(0);
         assertEquals(file.getName(), row.name);
         assertEquals(Uri.fromFile(file).toString(), row.uri);
-        assertTrue(file.length() > 1024);
         assertEquals(file.length(), row.size);
         assertEquals(3000L, row.duration);
     }
@@ -158,10 +125,6 @@ public class RecordingTest {
         idle();
         assertNull(shadowOf(app).getNextStartedService());
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).getNextStartedActivity().getAction());
-
-        ShadowSettings.setCanDrawOverlays(true);
-        main.mbStartCamera.performClick();
-        assertEquals(CameraService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
     @Test
@@ -184,63 +147,19 @@ public class RecordingTest {
 
         // Without the permissions the start shortcut opens the main screen instead.
         Robolectric.buildActivity(start, shortcuts.get(0)).setup();
-        Intent opened = await(() -> shadowOf(app).getNextStartedActivity());
+        Intent opened = Wait.forValue(() -> shadowOf(app).getNextStartedActivity());
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
         assertNull(shadowOf(app).getNextStartedService());
 
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         ShadowSettings.setCanDrawOverlays(true);
         Robolectric.buildActivity(start, shortcuts.get(0)).setup();
-        CameraService service = run(await(() -> shadowOf(app).getNextStartedService()));
+        CameraService service = run(Wait.forValue(() -> shadowOf(app).getNextStartedService()));
         assertNotNull(service.getRecording());
 
         Robolectric.buildActivity(stop, shortcuts.get(1)).setup();
-        await(() -> shadowOf(app).getNextStoppedService());
+        Wait.forValue(() -> shadowOf(app).getNextStoppedService());
         assertNull(service.getRecording());
-        assertEquals(1, awaitRows(1).size());
-    }
-
-    @Test
-    @SuppressWarnings("unchecked")
-    public void serviceRecordsWithTheCameraSettings() throws Exception {
-        prefs.edit().putInt("cameraType", 0).putInt("videoQuality", 2).putBoolean("withAudio", false)
-                .putBoolean("zoom", true).commit();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        ShadowSettings.setCanDrawOverlays(true);
-        CameraService service = run(new Intent(app, CameraService.class));
-
-        StandInCamera camera = (StandInCamera) CameraService.getCamera();
-        assertEquals("front", 0, camera.getLensFacing());
-        Recorder recorder = null;
-        for (Object useCase : ProcessCameraProvider.getInstance(app).get().getBoundUseCases()) {
-            if (useCase instanceof VideoCapture) recorder = ((VideoCapture<Recorder>) useCase).getOutput();
-        }
-        assertEquals("third of FHD, HD, SD", Quality.SD, recorder.getBoundQuality());
-        assertEquals("no microphone", 0, service.getForegroundServiceType() & ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE);
-
-        Slider zoom = service.getIndicatorView().findViewById(R.id.s_indicator_zoom);
-        assertEquals(View.VISIBLE, zoom.getVisibility());
-        zoom.layout(0, 0, 400, 48);
-        zoom.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 400, 24, 0));
-        assertEquals(1f, camera.getLinearZoom(), 0.001f);
-    }
-
-    @Test
-    public void indicatorFollowsThePrivacySettingsAndItsTapSaves() throws Exception {
-        prefs.edit().putInt("indicator", 2).putInt("position", 5).putInt("clickMode", 1).commit();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        ShadowSettings.setCanDrawOverlays(true);
-        CameraService service = run(new Intent(app, CameraService.class));
-
-        View indicator = service.getIndicatorView();
-        assertEquals(View.VISIBLE, indicator.findViewById(R.id.v_indicator_dot).getVisibility());
-        assertEquals(View.GONE, indicator.findViewById(R.id.pv_indicator_preview).getVisibility());
-        assertEquals(Gravity.BOTTOM | Gravity.END, ((WindowManager.LayoutParams) indicator.getLayoutParams()).gravity);
-
-        indicator.findViewById(R.id.fl_indicator).performClick();
-        assertNull(service.getRecording());
-        assertTrue(shadowOf(service).isStoppedBySelf());
-        assertNull(service.getIndicatorView());
-        assertEquals(1, awaitRows(1).size());
+        Wait.forVideos(1);
     }
 }

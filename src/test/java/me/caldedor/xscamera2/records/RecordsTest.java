@@ -25,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +38,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import me.caldedor.xscamera2.R;
+import me.caldedor.xscamera2.Wait;
 import me.caldedor.xscamera2.activities.VideoListActivity;
 import me.caldedor.xscamera2.activities.VideoPlayerActivity;
 import me.caldedor.xscamera2.db.AppDatabase;
@@ -79,15 +79,6 @@ public class RecordsTest {
         Files.write(newer.toPath(), new byte[3 * 1048576 / 2]);
     }
 
-    static void waitFor(BooleanSupplier check) throws Exception {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (check.getAsBoolean()) return;
-            Thread.sleep(10);
-        }
-        throw new AssertionError("timed out");
-    }
-
     ActivityController<VideoListActivity> openList(boolean withVideos) throws Exception {
         if (withVideos) {
             AppDatabase.getDatabase(app).schedulerDao().insert(new VideoEntity(0, "rec1.mp4", 1000L, Uri.fromFile(older).toString(), 5000L, older.length(), false, false));
@@ -95,7 +86,7 @@ public class RecordsTest {
         }
         ActivityController<VideoListActivity> c = Robolectric.buildActivity(VideoListActivity.class).setup();
         RecyclerView rv = c.get().findViewById(R.id.rv);
-        waitFor(() -> rv.getAdapter() != null && rv.getChildCount() == (withVideos ? 2 : 0));
+        Wait.until(() -> rv.getAdapter() != null && rv.getChildCount() == (withVideos ? 2 : 0));
         return c;
     }
 
@@ -129,7 +120,7 @@ public class RecordsTest {
         c.pause().stop();
         LiveData<Integer> newCount = AppDatabase.getDatabase(app).schedulerDao().getNewVideosCount();
         newCount.observeForever(n -> { });
-        waitFor(() -> Integer.valueOf(0).equals(newCount.getValue()));
+        Wait.until(() -> Integer.valueOf(0).equals(newCount.getValue()));
     }
 
     @Test
@@ -145,13 +136,13 @@ public class RecordsTest {
         VideoListActivity a = openList(true).get();
 
         menu(a, 1, R.id.save);
-        waitFor(() -> app.getString(R.string.video_saved).equals(ShadowToast.getTextOfLatestToast()));
+        Wait.until(() -> app.getString(R.string.video_saved).equals(ShadowToast.getTextOfLatestToast()));
         assertArrayEquals(Files.readAllBytes(older.toPath()), Files.readAllBytes(new File(FakeMediaStore.dir, "rec1.mp4").toPath()));
         assertEquals(View.VISIBLE, row(a, 1).findViewById(R.id.ib_more).getVisibility());
 
         assertTrue(newer.delete());
         menu(a, 0, R.id.save);
-        waitFor(() -> app.getString(R.string.error).equals(ShadowToast.getTextOfLatestToast()));
+        Wait.until(() -> app.getString(R.string.error).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.VISIBLE, row(a, 0).findViewById(R.id.ib_more).getVisibility());
     }
 
@@ -182,22 +173,22 @@ public class RecordsTest {
 
         menu(a, 0, R.id.remove);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> !newer.exists() && rv.getChildCount() == 1);
+        Wait.until(() -> !newer.exists() && rv.getChildCount() == 1);
         assertEquals("rec1", text(row(a, 0), R.id.mtv_title));
 
         menu(a, 0, R.id.remove);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> !older.exists() && a.findViewById(R.id.mtv_empty).getVisibility() == View.VISIBLE);
+        Wait.until(() -> !older.exists() && a.findViewById(R.id.mtv_empty).getVisibility() == View.VISIBLE);
         LiveData<java.util.List<VideoEntity>> rows = AppDatabase.getDatabase(app).schedulerDao().getVideos();
         rows.observeForever(l -> { });
-        waitFor(() -> rows.getValue() != null && rows.getValue().isEmpty());
+        Wait.until(() -> rows.getValue() != null && rows.getValue().isEmpty());
     }
 
     @Test
     public void playOpensThePlayerWhichPlaysAndBackReleasesIt() throws Exception {
         VideoListActivity a = openList(true).get();
         menu(a, 0, R.id.save_usb);
-        waitFor(() -> shadowOf(a).getNextStartedActivity() != null);
+        Wait.until(() -> shadowOf(a).getNextStartedActivity() != null);
         row(a, 0).findViewById(R.id.iv_play).performClick();
         Intent play = shadowOf(a).getNextStartedActivity();
         assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());

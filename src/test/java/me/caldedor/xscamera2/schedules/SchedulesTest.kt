@@ -16,7 +16,9 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.timepicker.MaterialTimePicker
 import java.time.Duration
 import java.util.Calendar
+import java.util.TimeZone
 import me.caldedor.xscamera2.R
+import me.caldedor.xscamera2.Wait
 import me.caldedor.xscamera2.activities.SchedulersActivity
 import me.caldedor.xscamera2.activities.ShortcutStartActivity
 import me.caldedor.xscamera2.db.AppDatabase
@@ -53,11 +55,6 @@ class SchedulesTest {
 
     @After fun destroyServices() = services.forEach { it.destroy() }
 
-    private fun idleUntil(what: String, cond: () -> Boolean) {
-        repeat(300) { shadowOf(Looper.getMainLooper()).idle(); if (cond()) return; Thread.sleep(10) }
-        throw AssertionError("timeout: $what")
-    }
-
     private fun count(table: String) = DBUtil.performBlocking(AppDatabase.getDatabase(app), true, false) { c ->
         c.prepare("SELECT COUNT(*) FROM $table").use { it.step(); it.getLong(0) }
     }
@@ -79,12 +76,12 @@ class SchedulesTest {
 
     @Test fun j10_listShowsEachStatusTheEmptyTextTheWarningAndBack() {
         val a = Robolectric.buildActivity(SchedulersActivity::class.java).setup().get()
-        idleUntil("empty text") { a.mtvEmpty.visibility == View.VISIBLE }
+        Wait.until { a.mtvEmpty.visibility == View.VISIBLE }
 
         val statuses = mapOf("scheduled" to R.string.scheduled, "recording..." to R.string.recording,
             "succeed" to R.string.succeed, "partially succeed" to R.string.partially_succeed, "failed" to R.string.failed)
         statuses.keys.forEach { schedule(it) }
-        idleUntil("5 rows") { a.recyclerView.childCount == 5 }
+        Wait.until { a.recyclerView.childCount == 5 }
         assertEquals(View.GONE, a.mtvEmpty.visibility)
         val shown = rowViews(a).associate { it.findViewById<TextView>(R.id.mtv_statues).text.toString() to it }
         assertEquals(statuses.values.map { app.getString(it) }.toSet(), shown.keys)
@@ -133,30 +130,31 @@ class SchedulesTest {
 
         dialog.mbSetDate.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        val tomorrowUtc = MaterialDatePicker.todayInUtcMilliseconds() + 86_400_000L
         @Suppress("UNCHECKED_CAST")
-        (dialog.childFragmentManager.findFragmentByTag("date_picker") as MaterialDatePicker<Long>)
-            .select(MaterialDatePicker.todayInUtcMilliseconds() + 86_400_000L)
+        (dialog.childFragmentManager.findFragmentByTag("date_picker") as MaterialDatePicker<Long>).select(tomorrowUtc)
         dialog.mbSetTime.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         (dialog.childFragmentManager.findFragmentByTag("time_picker") as MaterialTimePicker).select(9, 30)
         dialog.etDuration.setText("30")
         a.findViewById<View>(R.id.mb_save).performClick()
 
-        idleUntil("row saved") { count("schedulers_table") == 1L }
+        Wait.until { count("schedulers_table") == 1L }
         val saved = DBUtil.performBlocking(AppDatabase.getDatabase(app), true, false) { c ->
             c.prepare("SELECT id, start_at, duration, statues FROM schedulers_table").use {
                 it.step(); listOf(it.getLong(0), it.getLong(1), it.getLong(2), it.getText(3))
             }
         }
+        // 9:30 local time on the day the picker got.
+        val day = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = tomorrowUtc }
         val tomorrow930 = Calendar.getInstance().apply {
-            add(Calendar.DAY_OF_YEAR, 1); set(Calendar.HOUR_OF_DAY, 9); set(Calendar.MINUTE, 30)
-            set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+            clear(); set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH), 9, 30)
         }.timeInMillis
         assertEquals(listOf(saved[0], tomorrow930, 30 * 60_000L, "scheduled"), saved)
-        idleUntil("start queued") { work(saved[0] as Long).isNotEmpty() }
+        Wait.until { work(saved[0] as Long).isNotEmpty() }
         assertEquals(WorkInfo.State.ENQUEUED, work(saved[0] as Long).single().state)
         assertNull(addDialog())
-        idleUntil("row listed") { a.recyclerView.childCount == 1 && a.mtvEmpty.visibility == View.GONE }
+        Wait.until { a.recyclerView.childCount == 1 && a.mtvEmpty.visibility == View.GONE }
     }
 
     @Test fun j12_aScheduledRunStartsAndStopsTheRecordingAndSucceeds() {
@@ -171,13 +169,13 @@ class SchedulesTest {
         assertEquals(CameraService::class.java.name, started.component!!.className)
         assertEquals("recording...", status(id))
         services += Robolectric.buildService(CameraService::class.java, started).create().startCommand(0, 1)
-        idleUntil("recording") { services[0].get().recording != null }
+        Wait.until { services[0].get().recording != null }
 
         runDueWork(id) // the stop, after the duration
         assertEquals(CameraService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         services.removeAt(0).destroy() // Android destroys the stopped service
         assertEquals("succeed", status(id))
-        idleUntil("video saved") { count("videos_table") == 1L }
+        Wait.until { count("videos_table") == 1L }
         assertTrue(work(id).none { it.state == WorkInfo.State.ENQUEUED })
     }
 
@@ -214,7 +212,7 @@ class SchedulesTest {
         val pending = schedule("scheduled", start)
         SchedulerWork.scheduleStart(app, pending, start, 60_000L)
         val done = schedule("succeed", start + 1)
-        idleUntil("2 rows") { a.recyclerView.childCount == 2 }
+        Wait.until { a.recyclerView.childCount == 2 }
 
         fun menuOf(text: Int): android.view.Menu {
             rowViews(a).first { it.findViewById<TextView>(R.id.mtv_statues).text == app.getString(text) }
@@ -222,10 +220,10 @@ class SchedulesTest {
             return ShadowPopupMenu.getLatestPopupMenu().menu
         }
         assertTrue(menuOf(R.string.scheduled).performIdentifierAction(R.id.cancel_schedule, 0))
-        idleUntil("cancelled") { status(pending) == null && a.recyclerView.childCount == 1 }
+        Wait.until { status(pending) == null && a.recyclerView.childCount == 1 }
         assertEquals(WorkInfo.State.CANCELLED, work(pending).single().state)
 
         assertTrue(menuOf(R.string.succeed).performIdentifierAction(R.id.delete_schedule, 0))
-        idleUntil("deleted") { status(done) == null && a.mtvEmpty.visibility == View.VISIBLE }
+        Wait.until { status(done) == null && a.mtvEmpty.visibility == View.VISIBLE }
     }
 }

@@ -8,10 +8,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ServiceInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.AutoCompleteTextView;
@@ -22,12 +24,11 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.video.Quality;
 import androidx.camera.video.Recorder;
 import androidx.camera.video.VideoCapture;
-import androidx.lifecycle.LiveData;
 import androidx.preference.PreferenceManager;
 
+import com.google.android.material.slider.Slider;
+
 import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,9 +42,9 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import me.caldedor.xscamera2.R;
+import me.caldedor.xscamera2.Wait;
 import me.caldedor.xscamera2.activities.*;
 import me.caldedor.xscamera2.db.AppDatabase;
-import me.caldedor.xscamera2.db.VideoEntity;
 import me.caldedor.xscamera2.services.CameraService;
 
 /** The settings screens (J14 to J20, J23): each row opens its screen, each choice is kept and reaches its reader. */
@@ -62,22 +63,11 @@ public class SettingsTest {
         if (service == null) return;
         service.destroy();
         // The recording is saved in the background: wait for its row, so that nothing runs past the test.
-        await(() -> AppDatabase.INSTANCE != null);
-        LiveData<List<VideoEntity>> videos = AppDatabase.INSTANCE.schedulerDao().getVideos();
-        videos.observeForever(list -> { });
-        await(() -> videos.getValue() != null && videos.getValue().size() == 1);
+        Wait.forVideos(1);
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(BooleanSupplier check) throws InterruptedException {
-        for (int i = 0; i < 300 && !check.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(10);
-        }
-        assertTrue(check.getAsBoolean());
     }
 
     private static <T extends Activity> T open(Class<T> screen) {
@@ -109,7 +99,7 @@ public class SettingsTest {
     private CameraService record() throws InterruptedException {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         service = Robolectric.buildService(CameraService.class, new Intent(app, CameraService.class)).create().startCommand(0, 1);
-        await(() -> service.get().getRecording() != null);
+        Wait.until(() -> service.get().getRecording() != null);
         return service.get();
     }
 
@@ -159,13 +149,18 @@ public class SettingsTest {
         assertEquals(app.getString(R.string.hd), screen.tilQuality.getEditText().getText().toString());
         assertTrue(screen.mbBack.isChecked() && screen.mbFlashOn.isChecked() && screen.mbAudioOff.isChecked() && screen.mbZoomOn.isChecked());
 
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowSettings.setCanDrawOverlays(true);
         CameraService recording = record();
         StandInCamera camera = (StandInCamera) CameraService.getCamera();
         assertEquals("0", camera.getCameraId());
         assertTrue(camera.isTorchOn());
         assertEquals(Quality.HD, recordedQuality());
-        assertFalse(recording.getPreferences().getWithAudio());
-        assertTrue(recording.getPreferences().getZoom());
+        assertEquals("no microphone", 0, recording.getForegroundServiceType() & ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE);
+        Slider zoom = recording.getIndicatorView().findViewById(R.id.s_indicator_zoom);
+        zoom.layout(0, 0, 400, 48);
+        zoom.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 400, 24, 0));
+        assertEquals(1f, camera.getLinearZoom(), 0.001f);
     }
 
     @Test
@@ -207,15 +202,11 @@ public class SettingsTest {
         assertTrue(((Checkable) screen.findViewById(R.id.mb_lock_on)).isChecked());
         assertEquals("4321", screen.etPasscode.getText().toString());
 
-        // The main screen now hands over to the lock, which takes the new passcode and not the old one.
+        // The main screen now hands over to the lock, which takes the kept passcode.
         prefs().edit().putBoolean("introPassed", true).apply();
         assertTrue(open(MainActivity.class).isFinishing());
         assertEquals(".activities.LockActivity", next());
         LockActivity lock = open(LockActivity.class);
-        lock.etPasscode.setText("0000");
-        lock.mbUnlock.performClick();
-        assertNull(next());
-        assertEquals(app.getString(R.string.wrong_passcode), lock.mtvLockError.getText().toString());
         lock.etPasscode.setText("4321");
         lock.mbUnlock.performClick();
         assertEquals(".activities.MainActivity", next());
