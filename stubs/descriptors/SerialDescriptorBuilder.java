@@ -5,16 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SerialDescriptorBuilder {
-    private final String serialName;
     private final List<String> elementNames = new ArrayList<>();
     private final List<SerialDescriptor> elementDescriptors = new ArrayList<>();
 
     public SerialDescriptorBuilder(String serialName) {
-        this.serialName = serialName;
-    }
-
-    public String getSerialName() {
-        return serialName;
     }
 
     public List<String> getElementNames() {

@@ -8,20 +8,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class SuspendLambda implements Continuation<Object> {
-    private final int arity;
     private final Continuation completion;
 
     protected SuspendLambda(int arity, Continuation completion) {
-        this.arity = arity;
         this.completion = completion;
-    }
-
-    public int getArity() {
-        return arity;
-    }
-
-    public Continuation getCompletion() {
-        return completion;
     }
 
     public abstract Continuation create(Object value, Continuation completion);

@@ -19,11 +19,6 @@ public abstract class LiveData<T> {
     public LiveData() {
     }
 
-    public LiveData(T value) {
-        data = value;
-        version = 0;
-    }
-
     public void observe(LifecycleOwner owner, Observer<? super T> observer) {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
@@ -75,9 +70,6 @@ public abstract class LiveData<T> {
     protected void onActive() {
     }
 
-    protected void onInactive() {
-    }
-
     private final class ObserverWrapper implements LifecycleEventObserver {
         final Observer<? super T> observer;
         final LifecycleOwner owner;
@@ -107,8 +99,6 @@ public abstract class LiveData<T> {
             activeCount += active ? 1 : -1;
             if (active && activeCount == 1) {
                 onActive();
-            } else if (!active && activeCount == 0) {
-                onInactive();
             }
             considerNotify();
         }

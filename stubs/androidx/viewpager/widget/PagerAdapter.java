@@ -1,7 +1,6 @@
 // Stand-in for AndroidX ViewPager: PagerAdapter.
 package androidx.viewpager.widget;
 
-import android.database.DataSetObserver;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,7 +12,4 @@ public abstract class PagerAdapter {
     public abstract Object instantiateItem(ViewGroup container, int position);
 
     public abstract void destroyItem(ViewGroup container, int position, Object object);
-
-    public void registerDataSetObserver(DataSetObserver observer) {
-    }
 }

@@ -135,7 +135,7 @@ class OooO0oo_2(
             // Marks every video as not new; returns null since there is no result to report.
             14 -> {
                 val _stmt: SQLiteStatement =
-                        (p as SQLiteConnection).prepare("UPDATE videos_table SET is_new = 0")
+                        (p as SQLiteConnection).prepare("UPDATE videos_table SET is_new='false'")
                 try {
                     _stmt.step()
                 } finally {

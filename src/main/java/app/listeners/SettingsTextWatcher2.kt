@@ -3,6 +3,7 @@ package app.listeners
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.Toast
+import androidx.preference.PreferenceManager
 import me.caldedor.xscamera2.R
 import me.caldedor.xscamera2.activities.StreamingActivity
 
@@ -71,8 +72,13 @@ internal class SettingsTextWatcher2(private val activity: StreamingActivity, pri
                     if (activity.settings.isNewSettings) {
                         Toast.makeText(activity, activity.getString(R.string.new_settings_message2), Toast.LENGTH_LONG).show()
                     }
-                    // A valid port is kept under rtspPort only, where the URL and the server read it.
+                    // A valid port is written under two keys: rtspPort in the settings prefs and
+                    // rtsp_port in the default shared preferences.
                     activity.settings.prefs.edit().putString("rtspPort", s.toString()).apply()
+                    PreferenceManager.getDefaultSharedPreferences(activity).edit().apply {
+                        putString("rtsp_port", s.toString())
+                        apply()
+                    }
                 }
 
             }

@@ -4,10 +4,6 @@ package com.google.android.gms.tasks;
 public class TaskCompletionSource<TResult> {
     private final TaskImpl<TResult> task = new TaskImpl<>();
 
-    public Task<TResult> getTask() {
-        return task;
-    }
-
     public void setResult(TResult result) {
         task.setResult(result);
     }

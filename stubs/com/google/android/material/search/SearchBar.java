@@ -2,10 +2,11 @@
 package com.google.android.material.search;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import androidx.appcompat.widget.Toolbar;
 
 public class SearchBar extends Toolbar {
-    public SearchBar(Context context) {
-        super(context);
+    public SearchBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
