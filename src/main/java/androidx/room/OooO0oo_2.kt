@@ -7,7 +7,7 @@ import androidx.work.impl.utils.PreferenceUtils
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import me.caldedor.xscamera2.db.SchedulerEntity
 import me.caldedor.xscamera2.db.VideoEntity
-import function.ResultConsumer
+import functions.ResultConsumer
 import concurrent.ListeningExecutor
 import execution.ExecutorSource
 

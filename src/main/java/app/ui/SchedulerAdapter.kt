@@ -54,6 +54,7 @@ class SchedulerAdapter(
         // it.
         val menu = Ref.IntRef()
         menu.element = R.menu.scheduler_menu_new
+        ibMore.visibility = View.VISIBLE
         when (status) {
             "scheduled" -> {
                 mtvStatues.setTextColor(ContextCompat.getColor(context, R.color.gray2))

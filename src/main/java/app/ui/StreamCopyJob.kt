@@ -17,9 +17,8 @@ suspend fun streamCopyJob(
     try {
         // The copy runs on the caller's dispatcher. A null input copies nothing and still reports
         // success. A null output with a non-null input throws, which leads to the error feedback.
-        inputStream?.copyTo(fileOutputStream!!)
-        inputStream?.close()
-        fileOutputStream?.close()
+        // Both streams are closed whether the copy succeeds or throws.
+        fileOutputStream.use { output -> inputStream.use { it?.copyTo(output!!) } }
         // Feedback touches views, so it switches to the main dispatcher.
         withContext(Dispatchers.Main) {
             VideoSavedFeedbackJob(adapter, progressBar, ibMore, null).invokeSuspend(Unit)

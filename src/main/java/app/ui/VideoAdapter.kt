@@ -16,8 +16,8 @@ import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.google.android.material.textview.MaterialTextView
 import java.io.File
 import kotlin.math.round
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import me.caldedor.xscamera2.R
 import me.caldedor.xscamera2.db.VideoEntity
 import app.listeners.DependencyFactory
@@ -153,12 +153,9 @@ class VideoAdapter(
         }
 
         play.setOnClickListener {
-            // runBlocking holds the click handler until PreviewTask returns, even though its work
-            // runs on the IO dispatcher.
-            runBlocking {
-                launch {
-                    PreviewTask(adapter = this@VideoAdapter, entity = item).invoke()
-                }
+            // The click handler returns at once; PreviewTask's work runs on the IO dispatcher.
+            GlobalScope.launch {
+                PreviewTask(adapter = this@VideoAdapter, entity = item).invoke()
             }
         }
 

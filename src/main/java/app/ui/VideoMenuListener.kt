@@ -107,12 +107,8 @@ class VideoMenuListener(
                                         ShowButtonJob(button, indicator, null).invokeSuspend(Unit)
                                     }
 
-                                    videoInputStream.copyTo(videoOutputStream)
-
-                                    // The streams are closed only when the copy succeeds; after an
-                                    // exception they are left to the catch path.
-                                    videoInputStream.close()
-                                    videoOutputStream.close()
+                                    // The streams are closed whether the copy succeeds or throws.
+                                    videoInputStream.use { input -> videoOutputStream.use { input.copyTo(it) } }
 
                                     withContext(Dispatchers.Main) {
                                         VideoSavedToastJob(holder, indicator, button, null).invokeSuspend(Unit)

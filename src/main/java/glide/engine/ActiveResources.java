@@ -62,7 +62,8 @@ public final class ActiveResources {
     CacheKey key;
     CachedResource resource;
     synchronized (this) {
-      ((HashMap<CacheKey, ResourceWeakReference>) resources).remove(ref.key);
+      // Only this reference's own entry goes; a newer one registered under the key stays.
+      ((HashMap<CacheKey, ResourceWeakReference>) resources).remove(ref.key, ref);
 
       // Entries that are not cacheable, or that have no resource, are only removed.
       if (ref.cacheable && ref.resource != null) {

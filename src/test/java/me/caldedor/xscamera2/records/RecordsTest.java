@@ -190,7 +190,7 @@ public class RecordsTest {
         menu(a, 0, R.id.save_usb);
         Wait.until(() -> shadowOf(a).getNextStartedActivity() != null);
         row(a, 0).findViewById(R.id.iv_play).performClick();
-        Intent play = shadowOf(a).getNextStartedActivity();
+        Intent play = Wait.forValue(() -> shadowOf(a).getNextStartedActivity());
         assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
 
         VideoPlayerActivity p = Robolectric.buildActivity(VideoPlayerActivity.class, play).setup().get();

@@ -12,6 +12,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.scheduler.AddSchedulerDialog
+import app.ui.SchedulerAdapter
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.timepicker.MaterialTimePicker
 import java.time.Duration
@@ -88,6 +89,13 @@ class SchedulesTest {
         assertEquals("30 " + app.getString(R.string.minutes), shown.values.first().findViewById<TextView>(R.id.mtv_duration).text.toString())
         // A running schedule has no menu.
         assertEquals(View.INVISIBLE, shown.getValue(app.getString(R.string.recording)).findViewById<View>(R.id.ib_more).visibility)
+        // A holder recycled from the running row to a scheduled one gets its menu back.
+        val positions = rowViews(a).map { it.findViewById<TextView>(R.id.mtv_statues).text.toString() }
+        val adapter = a.recyclerView.adapter as SchedulerAdapter
+        val holder = adapter.onCreateViewHolder(a.recyclerView, 0)
+        adapter.onBindViewHolder(holder, positions.indexOf(app.getString(R.string.recording)))
+        adapter.onBindViewHolder(holder, positions.indexOf(app.getString(R.string.scheduled)))
+        assertEquals(View.VISIBLE, holder.container.findViewById<View>(R.id.ib_more).visibility)
 
         a.findViewById<View>(R.id.ib_warning).performClick()
         val warning = ShadowDialog.getLatestDialog() as AlertDialog
