@@ -1,15 +1,15 @@
 // Stand-in for kotlinx.serialization: SerializersModuleBuilder (renamed).
 package serialbuilder;
 
-import callbacks.ResultConsumer;
+import kotlin.jvm.functions.Function1;
 import schema.Table;
 import schemainfo.TableInfo2;
 
 public class ModuleBuilder {
-    public void registerDefaultSerializer(Table baseClass, ResultConsumer provider, boolean allowOverwrite) {
+    public void registerDefaultSerializer(Table baseClass, Function1 provider, boolean allowOverwrite) {
     }
 
-    public void registerDefaultDeserializer(Table baseClass, ResultConsumer provider, boolean allowOverwrite) {
+    public void registerDefaultDeserializer(Table baseClass, Function1 provider, boolean allowOverwrite) {
     }
 
     public void registerContextual(Table kClass, Object provider, boolean allowOverwrite) {

@@ -131,7 +131,7 @@ public abstract class RoomDatabase {
         }
     }
 
-    public static Object OooO00o(functions.Provider2 provider, SQLiteConnection connection) {
+    public static Object OooO00o(kotlin.jvm.functions.Function0 provider, SQLiteConnection connection) {
         return null;
     }
 

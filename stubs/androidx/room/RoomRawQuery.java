@@ -8,7 +8,7 @@ public final class RoomRawQuery {
         return null;
     }
 
-    public static Object OooO0O0(functions.ResultConsumer binder, SQLiteStatement statement) {
+    public static Object OooO0O0(kotlin.jvm.functions.Function1 binder, SQLiteStatement statement) {
         return null;
     }
 }

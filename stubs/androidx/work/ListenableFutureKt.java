@@ -2,8 +2,8 @@
 package androidx.work;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import functions.Provider2;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import holders.ContextHolder;
 import java.util.concurrent.Executor;
 import scope.Scope;
@@ -12,11 +12,11 @@ public final class ListenableFutureKt {
     public static void markCancelled(java.util.concurrent.atomic.AtomicBoolean cancelled) {
     }
 
-    public static Object OooO0Oo(Executor executor, String debugTag, Provider2 block, CallbackToFutureAdapter.Completer c) {
+    public static Object OooO0Oo(Executor executor, String debugTag, Function0 block, CallbackToFutureAdapter.Completer c) {
         return null;
     }
 
-    public static Object OooO0O0(Scope context, ContextHolder start, SuspendFunction2 block, CallbackToFutureAdapter.Completer c) {
+    public static Object OooO0O0(Scope context, ContextHolder start, Function2 block, CallbackToFutureAdapter.Completer c) {
         return null;
     }
 }

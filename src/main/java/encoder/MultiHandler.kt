@@ -27,7 +27,6 @@ import android.util.Log
 import actions.Action2
 import bridges.ValueBridge
 import bridges.ZipState
-import callbacks.ResultConsumer
 import checks.PreconditionChecks
 import contexts.ContextHelper
 import continuations.RecordingListener
@@ -89,7 +88,7 @@ class MultiHandler : LoaderFactory, DataEncoder, FragmentCallback, ModuleCollect
         }
     }
 
-    override fun addCallback(kls: Table?, resultConsumer: ResultConsumer?) {
+    override fun addCallback(kls: Table?, resultConsumer: Function1<Any?, Any?>?) {
         (this.target as ModuleBuilder).registerDefaultSerializer(kls, resultConsumer, true)
     }
 
@@ -98,7 +97,7 @@ class MultiHandler : LoaderFactory, DataEncoder, FragmentCallback, ModuleCollect
         (this.target as ModuleBuilder).registerContextual(kClass, typedProvider, true)
     }
 
-    override fun subscribeSticky(kls: Table?, resultConsumer: ResultConsumer?) {
+    override fun subscribeSticky(kls: Table?, resultConsumer: Function1<Any?, Any?>?) {
         (this.target as ModuleBuilder).registerDefaultDeserializer(kls, resultConsumer, true)
     }
 

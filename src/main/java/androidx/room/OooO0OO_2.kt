@@ -23,8 +23,6 @@ import descriptors.SerialDescriptor
 import descriptors.SerialDescriptorBuilder
 import descriptors.SerialDescriptorImpl
 import descriptors.StructureKind
-import functions.Provider2
-import functions.ResultConsumer
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -47,7 +45,7 @@ import text.StringUtils
 /**
  * Single-argument callback that selects its behaviour from the dispatch id given at construction.
  */
-class OooO0OO_2 : ResultConsumer {
+class OooO0OO_2 : Function1<Any?, Any?> {
     /**
      * Dispatch id chosen at construction; it selects the branch taken by invoke and never changes.
      */
@@ -80,12 +78,12 @@ class OooO0OO_2 : ResultConsumer {
             )
 
             3 -> RoomDatabase.OooO00o(
-                OooO0OO as Provider2?,
+                OooO0OO as Function0<Any?>?,
                 obj as SQLiteConnection?
             )
 
             4 -> RoomRawQuery.OooO0O0(
-                OooO0OO as ResultConsumer?,
+                OooO0OO as Function1<Any?, Any?>?,
                 obj as SQLiteStatement?
             )
 

@@ -1,12 +1,12 @@
 package androidx.room;
 
-import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches to one of three InvalidationTracker static methods picked by the index given at
  * construction, so one class serves several callbacks.
  */
-public final class OooO0o0_2 implements Provider2 {
+public final class OooO0o0_2 implements Function0 {
     public final int OooO0O0;
     public final InvalidationTracker OooO0OO;
 
@@ -15,7 +15,7 @@ public final class OooO0o0_2 implements Provider2 {
         this.OooO0OO = invalidationTracker;
     }
 
-    @Override // functions.Provider2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.OooO0O0) {
             case 0:

@@ -2,9 +2,9 @@ package androidx.room;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import functions.ResultConsumer;
+import kotlin.jvm.functions.Function1;
 
-public final class OooO0oO_2 implements ResultConsumer {
+public final class OooO0oO_2 implements Function1 {
     public final int OooO0O0;
     public final RoomDatabase OooO0OO;
 
@@ -13,7 +13,7 @@ public final class OooO0oO_2 implements ResultConsumer {
         this.OooO0OO = roomDatabase;
     }
 
-    @Override // functions.ResultConsumer
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The index picks which RoomDatabase static receives the argument; the cast must match
         // that target, so cases 0 and 2 expect a SupportSQLiteDatabase and case 1 a

@@ -12,7 +12,6 @@ import descriptors.PolymorphicKind
 import descriptors.SerialDescriptor
 import descriptors.SerialDescriptorImpl
 import descriptors.StructureKind
-import functions.Provider2
 import java.util.concurrent.Callable
 import polymorphic.PolymorphicBase
 import serialization.BaseSerializer
@@ -21,7 +20,7 @@ import serialization.DescriptorWrapper
 /**
  * No-argument callback that selects its behaviour from the dispatch id given at construction.
  */
-class OooO0o_2 : Provider2 {
+class OooO0o_2 : Function0<Any?> {
     /**
      * Dispatch id chosen at construction; it selects the branch taken by invoke and never changes.
      */

@@ -7,7 +7,6 @@ import androidx.work.impl.utils.PreferenceUtils
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import me.caldedor.xscamera2.db.SchedulerEntity
 import me.caldedor.xscamera2.db.VideoEntity
-import functions.ResultConsumer
 import concurrent.ListeningExecutor
 import execution.ExecutorSource
 
@@ -17,7 +16,7 @@ import execution.ExecutorSource
  */
 class OooO0oo_2(
     val OooO0O0: Int
-) : ResultConsumer {
+) : Function1<Any?, Any?> {
     override fun invoke(p: Any?): Any? {
         when (OooO0O0) {
             0 ->

@@ -44,9 +44,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import scope.Scope;
 
-import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import holders.ContextHolder;
 
@@ -98,7 +98,7 @@ public final class CallbackAdapter
 
     /**
      * Cases 1, 2, 3 and 5 are explicit; every other value, including 4, uses the default helper,
-     * whose casts expect a Scope, ContextHolder and SuspendFunction2.
+     * whose casts expect a Scope, ContextHolder and Function2.
      */
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer paramCompleter) {
@@ -113,10 +113,10 @@ public final class CallbackAdapter
                 return ExtensionsManager.OooO00o((ClientVersion) target, (Context) first, (CameraProvider) second, (CallbackToFutureAdapter.Completer) paramCompleter);
             }
             case 5: {
-                return ListenableFutureKt.OooO0Oo((Executor) target, (String) first, (Provider2) second, (CallbackToFutureAdapter.Completer) paramCompleter);
+                return ListenableFutureKt.OooO0Oo((Executor) target, (String) first, (Function0) second, (CallbackToFutureAdapter.Completer) paramCompleter);
             }
             default: {
-                return ListenableFutureKt.OooO0O0((Scope) target, (ContextHolder) first, (SuspendFunction2) second, (CallbackToFutureAdapter.Completer) paramCompleter);
+                return ListenableFutureKt.OooO0O0((Scope) target, (ContextHolder) first, (Function2) second, (CallbackToFutureAdapter.Completer) paramCompleter);
             }
         }
     }

@@ -4,7 +4,7 @@ import com.google.firebase.ktx.Firebase;
 import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
 import common.AppHolder;
-import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 import me.caldedor.xscamera2.MyApplication;
 import me.caldedor.xscamera2.activities.VideoPlayerActivity;
 import me.caldedor.xscamera2.activities.VoiceCommandsActivity;
@@ -15,14 +15,14 @@ import state.MainActivity2;
  * Each instance builds one kind of object, chosen by the integer given at construction; the same
  * provider returns a new object on every call.
  */
-public final class DependencyFactory implements Provider2 {
+public final class DependencyFactory implements Function0 {
     public final int kind;
 
     public DependencyFactory(int i) {
         this.kind = i;
     }
 
-    @Override // functions.Provider2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The kind selects which object is created for the caller.
         switch (this.kind) {

@@ -4,8 +4,10 @@ import android.content.DialogInterface;
 
 import me.caldedor.xscamera2.db.VideoEntity;
 
-import coroutines.CoroutineBuilders;
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Dialog button handler; the button index passed in is ignored, so any button wired to this
@@ -25,7 +27,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Work is launched on the shared dispatcher instead of running inside the click callback.
-        CoroutineBuilders.launch(DispatcherHolder.dispatcher,
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> new SaveTask(holder, video, index).invoke((kotlin.coroutines.Continuation) continuation));
     }
 }

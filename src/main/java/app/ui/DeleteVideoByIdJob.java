@@ -3,21 +3,21 @@ package app.ui;
 import androidx.room.support.IdStatementBlock;
 import androidx.room.util.DBUtil;
 
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.db.schema.VideoDao;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import me.caldedor.xscamera2.db.AppDatabase;
 import me.caldedor.xscamera2.db.AppDatabase_Impl;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that deletes one video row by id through the video DAO, blocking the calling
  * thread until the database work returns.
  */
-public final class DeleteVideoByIdJob extends SuspendLambda implements Function2 {
+public final class DeleteVideoByIdJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContextHolder holder;
     public final long videoId;
 

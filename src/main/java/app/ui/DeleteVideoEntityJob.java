@@ -3,22 +3,22 @@ package app.ui;
 import androidx.room.support.IdStatementBlock;
 import androidx.room.util.DBUtil;
 
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.db.schema.SchedulerDao;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import me.caldedor.xscamera2.db.AppDatabase;
 import me.caldedor.xscamera2.db.AppDatabase_Impl;
 import me.caldedor.xscamera2.db.VideoEntity;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs an id statement against the scheduler DAO for the given video, keyed by
  * the video's id rather than a separate scheduler id.
  */
-public final class DeleteVideoEntityJob extends SuspendLambda implements Function2 {
+public final class DeleteVideoEntityJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoAdapter holder;
     public final VideoEntity video;
 

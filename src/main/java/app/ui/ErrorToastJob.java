@@ -7,18 +7,18 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import me.caldedor.xscamera2.R;
 
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import stdlib.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body with the same behaviour as ErrorFeedbackJob: a short error toast, then the row's
  * controls are restored from the busy state.
  */
-public final class ErrorToastJob extends SuspendLambda implements Function2 {
+public final class ErrorToastJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageButton $actionButton;
     public final CircularProgressIndicator $progressIndicator;
     public final VideoAdapter holder;

@@ -2,19 +2,19 @@ package app.ui;
 
 import androidx.camera.core.impl.utils.PreferenceUtils;
 
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import state.AppState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that marks the intro as passed in the app settings; it holds no suspension
  * points, so it always finishes in one call.
  */
-public final class IntroPassedSaver extends SuspendLambda implements Function2 {
+public final class IntroPassedSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppStateHolder owner;
 
     public IntroPassedSaver(AppStateHolder owner, Continuation continuation) {

@@ -2,18 +2,18 @@ package app.ui;
 
 import me.caldedor.xscamera2.db.VideoEntity;
 
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import stdlib.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that hands the stored video's uri to the adapter's parser; it only reads the
  * entity's uri field and leaves the entity unchanged.
  */
-public final class ProcessVideoPathJob extends SuspendLambda implements Function2 {
+public final class ProcessVideoPathJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoAdapter holder;
     public final VideoEntity video;
 

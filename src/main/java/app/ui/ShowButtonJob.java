@@ -4,18 +4,18 @@ import android.widget.ImageButton;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import stdlib.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that puts a row into its busy state; the finishing jobs reverse these two
  * visibility changes when the work ends.
  */
-public final class ShowButtonJob extends SuspendLambda implements Function2 {
+public final class ShowButtonJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageButton $actionButton;
     public final CircularProgressIndicator $progressIndicator;
 

@@ -1,6 +1,6 @@
 package androidx.activity.result;
 
-import callbacks.ResultConsumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serves two result handlers; the int chosen at construction picks which one
@@ -8,9 +8,9 @@ import callbacks.ResultConsumer;
  */
 public final class OooO00o implements ActivityResultCallback {
     public final int OooO0O0;
-    public final ResultConsumer OooO0OO;
+    public final Function1 OooO0OO;
 
-    public OooO00o(int i, ResultConsumer resultConsumer) {
+    public OooO00o(int i, Function1 resultConsumer) {
         this.OooO0O0 = i;
         this.OooO0OO = resultConsumer;
     }

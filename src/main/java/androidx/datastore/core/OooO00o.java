@@ -1,6 +1,6 @@
 package androidx.datastore.core;
 
-import callbacks.ResultConsumer;
+import kotlin.jvm.functions.Function1;
 
 import dispatch.DisposableHandle;
 import dispatch.ScheduledTask;
@@ -27,9 +27,9 @@ public final class OooO00o implements DisposableHandle {
     public final void dispose() {
         switch (OooO0O0) {
             case 0:
-                // Kind 0 expects target to be a String and argument a ResultConsumer, or the casts
+                // Kind 0 expects target to be a String and argument a Function1, or the casts
                 // throw ClassCastException.
-                MulticastFileObserver.Companion.OooO00o((String) OooO0OO, (ResultConsumer) OooO0Oo);
+                MulticastFileObserver.Companion.OooO00o((String) OooO0OO, (Function1) OooO0Oo);
                 return;
             default:
                 ((MainHandlerDispatch) OooO0OO).handler.removeCallbacks((ScheduledTask) OooO0Oo);

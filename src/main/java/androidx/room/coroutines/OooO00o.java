@@ -2,13 +2,13 @@ package androidx.room.coroutines;
 
 import androidx.sqlite.SQLiteDriver;
 
-import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a driver and a string so a ConnectionPoolImpl static can be deferred; the index fixed at
  * construction selects which of three is run on each invoke.
  */
-public final class OooO00o implements Provider2 {
+public final class OooO00o implements Function0 {
     public final int OooO0O0;
     public final SQLiteDriver OooO0OO;
     public final String OooO0Oo;
@@ -19,7 +19,7 @@ public final class OooO00o implements Provider2 {
         this.OooO0Oo = str;
     }
 
-    @Override // functions.Provider2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.OooO0O0) {
             case 0:

@@ -3,13 +3,13 @@ package androidx.room.support;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import functions.ResultConsumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deletes one row by id once it is run with a connection: kind 2 from schedulers_table, kind 3
  * from videos_table.
  */
-public final class IdStatementBlock implements ResultConsumer {
+public final class IdStatementBlock implements Function1 {
     public final long id;
     public final int kind;
 

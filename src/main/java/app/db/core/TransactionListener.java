@@ -1,7 +1,7 @@
 package app.db.core;
 
 import androidx.room.OooO0oo_2;
-import functions.ResultConsumer;
+import kotlin.jvm.functions.Function1;
 import serializers.TableInfo2;
 import tables.Table;
 
@@ -16,7 +16,7 @@ public interface TransactionListener {
 
     void onRowInserted(Table previousLayout, OooO0oo_2 dispatcher);
 
-    void onRowUpdated(Table previousLayout, ResultConsumer action);
+    void onRowUpdated(Table previousLayout, Function1 action);
 
-    void onSchemaLoaded(Table previousLayout, ResultConsumer action);
+    void onSchemaLoaded(Table previousLayout, Function1 action);
 }

@@ -3,12 +3,12 @@ package app.db.schema;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import functions.ResultConsumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the status of one scheduler row, given its id, once it is run with a connection.
  */
-public final class UpdateSchedulerStatus implements ResultConsumer {
+public final class UpdateSchedulerStatus implements Function1 {
     public final long id;
     public final String status;
 
@@ -17,7 +17,7 @@ public final class UpdateSchedulerStatus implements ResultConsumer {
         this.id = j;
     }
 
-    @Override // functions.ResultConsumer
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The connection is passed in as the argument; anything that is not a SQLiteConnection
         // causes a ClassCastException.

@@ -1,8 +1,8 @@
 package kotlin.jvm.internal2;
 
 /**
- * Implementers hand out a core.Function through getFunctionDelegate.
+ * Implementers hand out a kotlin.Function through getFunctionDelegate.
  */
 public interface OooO0oO_2 {
-  core.Function getFunctionDelegate();
+  kotlin.Function getFunctionDelegate();
 }

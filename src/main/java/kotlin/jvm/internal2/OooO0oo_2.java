@@ -1,8 +1,8 @@
 package kotlin.jvm.internal2;
 
 /**
- * A core.Function that also reports its arity through getArity.
+ * A kotlin.Function that also reports its arity through getArity.
  */
-public interface OooO0oo_2 extends core.Function {
+public interface OooO0oo_2 extends kotlin.Function {
   int getArity();
 }

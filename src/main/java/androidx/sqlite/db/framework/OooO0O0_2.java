@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteQuery;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Adapts the four CursorFactory arguments to a call on FrameworkSQLiteDatabase, carrying the query
@@ -19,7 +19,7 @@ public final class OooO0O0_2 implements Function4 {
         this.OooO0O0 = supportSQLiteQuery;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         return FrameworkSQLiteDatabase.OooO0o0(this.OooO0O0, (SQLiteDatabase) obj, (SQLiteCursorDriver) obj2, (String) obj3, (SQLiteQuery) obj4);
     }

@@ -2,13 +2,13 @@ package androidx.work.impl.model;
 
 import java.util.HashMap;
 
-import functions.ResultConsumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills one relationship of the given map; kind 0 loads tags, any other value loads progress, both
  * through the same DAO.
  */
-public final class RawWorkInfoMapFunction implements ResultConsumer {
+public final class RawWorkInfoMapFunction implements Function1 {
     // Selects which relationship fetch this instance performs.
     public final int kind;
     public final RawWorkInfoDao_Impl dao;

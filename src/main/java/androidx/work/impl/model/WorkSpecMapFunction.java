@@ -2,12 +2,12 @@ package androidx.work.impl.model;
 
 import java.util.HashMap;
 
-import functions.ResultConsumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same scheme as the raw work info mapper: kind 0 fetches tags, otherwise progress.
  */
-public final class WorkSpecMapFunction implements ResultConsumer {
+public final class WorkSpecMapFunction implements Function1 {
     // Selects which relationship fetch this instance performs.
     public final int kind;
     public final WorkSpecDao_Impl dao;

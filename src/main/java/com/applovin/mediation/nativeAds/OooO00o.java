@@ -16,8 +16,10 @@ import me.caldedor.xscamera2.activities.LockSettingsActivity;
 import me.caldedor.xscamera2.activities.NotificationSettingsActivity;
 import me.caldedor.xscamera2.activities.VideoPlayerActivity;
 
-import coroutines.CoroutineBuilders;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import state.MainActivity2;
 
@@ -73,7 +75,7 @@ public final class OooO00o implements View.OnClickListener {
             // finishes that activity so it leaves the back stack.
             default:
                 AppStateHolder appStateHolder = (AppStateHolder) target;
-                CoroutineBuilders.launch(Dispatchers.dispatcher, new IntroPassedSaver(appStateHolder, null));
+                BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new IntroPassedSaver(appStateHolder, null));
                 Activity activity = appStateHolder.activity;
                 // Uses the wrapper so the intent passes through the click check before it is
                 // started.

@@ -28,8 +28,6 @@ import com.google.firebase.encoders.proto.AtProtobuf
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.TimeUnit
 
-import callbacks.ResultConsumer
-import callbacks.SuspendFunction2
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -174,7 +172,7 @@ object OooO00o {
     fun OooOOo(
         src: CharSequence,
         cutoff: String,
-        consumer: ResultConsumer,
+        consumer: Function1<Any?, Any?>,
         diff: String,
         diff1: CharSequence
     ): StringBuilder {
@@ -198,7 +196,7 @@ object OooO00o {
     fun OooOOoo(
         src: CharSequence,
         cutoff: String,
-        predicate: SuspendFunction2,
+        predicate: Function2<Any?, Any?, Any?>,
         diff: String,
         diff1: CharSequence
     ): StringBuilder {
@@ -238,7 +236,7 @@ object OooO00o {
 
 
     @JvmStatic
-    fun OooOo0o(parameter: Int, second: Int, block: ResultConsumer) {
+    fun OooOo0o(parameter: Int, second: Int, block: Function1<Any?, Any?>) {
         // The sum may overflow and wrap before it reaches the consumer.
         block.invoke(parameter + second)
     }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name (same type as functions.ResultConsumer).
-package callbacks;
-
-public interface ResultConsumer extends functions.ResultConsumer {
-}
