@@ -11,8 +11,6 @@ import androidx.room.support.AutoClosingRoomOpenHelper
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.db.SupportSQLiteDatabase
-import collections.ArrayUtils
-import collections.BaseCollection
 import com.google.android.material.badge.BadgeDrawable
 import com.google.android.material.badge.BadgeUtils
 import com.google.android.material.button.MaterialButton
@@ -40,7 +38,6 @@ import app.scheduler.AddSchedulerDialog
 import serialization.BaseSerializer
 import serialization.GeneratedSerializer
 import serialization.StringTypeSerializer
-import text.StringUtils
 
 /**
  * Single-argument callback that selects its behaviour from the dispatch id given at construction.
@@ -105,7 +102,7 @@ class OooO0OO_2 : Function1<Any?, Any?> {
             // Guards against a collection containing itself, which would otherwise recurse forever
             // while building its string form.
             8 -> {
-                if (obj === (OooO0OO as BaseCollection<*>?)) "(this Collection)" else obj.toString()
+                if (obj === (OooO0OO as AbstractCollection<*>?)) "(this Collection)" else obj.toString()
             }
 
             9 -> {
@@ -258,7 +255,7 @@ class OooO0OO_2 : Function1<Any?, Any?> {
                 val typeParameters = arrayOf<SerialDescriptor>()
                 // These checks run before the descriptor is built, so invalid input fails without
                 // creating anything.
-                if (StringUtils.isBlank(serialName)) {
+                if (serialName.isBlank()) {
                     throw IllegalArgumentException("Blank serial names are prohibited")
                 }
                 if (kind.equals(StructureKind.CLASS)) {
@@ -274,7 +271,7 @@ class OooO0OO_2 : Function1<Any?, Any?> {
                         serialName,
                         kind,
                         valueBuilder.elementNames.size,
-                        ArrayUtils.toList(typeParameters),
+                        typeParameters.toList(),
                         valueBuilder
                     )
                 )

@@ -9,7 +9,6 @@ import channel.DefaultMarker;
 import channel.ManagedRpcChannel;
 import channel.PolicySelection;
 
-import text.Strings;
 
 import java.lang.ref.ReferenceQueue;
 import java.util.HashMap;
@@ -94,10 +93,9 @@ public final class ActiveResources {
     // Fails when no provider is registered under the policy name.
     if (policyProvider == null) {
       throw new IllegalStateException(
-          Strings.concat(
-              "Could not find policy '",
-              str,
-              "'. Make sure its implementation is either registered to LoadBalancerRegistry or included in META-INF/services/io.grpc.LoadBalancerProvider from your jar files."));
+          "Could not find policy '"
+              + str
+              + "'. Make sure its implementation is either registered to LoadBalancerRegistry or included in META-INF/services/io.grpc.LoadBalancerProvider from your jar files.");
     }
 
     this.queue = policyProvider.newPolicy(helper);
