@@ -42,7 +42,7 @@ import me.caldedor.xscamera2.activities.VideoListActivity;
 import me.caldedor.xscamera2.db.AppDatabase;
 import me.caldedor.xscamera2.db.VideoEntity;
 
-/** Issue 4: the start (J1), the intro (J2), the passcode lock (J3) and the main screen (J4). */
+/** The start, the intro, the passcode lock and the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest {
     private Application app;

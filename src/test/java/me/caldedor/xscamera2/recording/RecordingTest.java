@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.util.DataSource;
 
-/** J5 background recording (main screen, permission checks, camera service) and J6 launcher shortcuts. */
+/** Background recording (main screen, permission checks, camera service) and the launcher shortcuts. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordingTest {
     private Application app;

@@ -44,7 +44,7 @@ import me.caldedor.xscamera2.activities.VideoPlayerActivity;
 import me.caldedor.xscamera2.db.AppDatabase;
 import me.caldedor.xscamera2.db.VideoEntity;
 
-/** J7 records list, J8 video actions, J9 player: from the list screen as the user works it. */
+/** The records list, the video actions and the player: from the list screen as the user works it. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest {
     /** MediaStore's video table, as far as the save needs it: a new row is a file in {@link #dir}. */

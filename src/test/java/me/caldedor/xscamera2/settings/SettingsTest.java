@@ -47,7 +47,7 @@ import me.caldedor.xscamera2.activities.*;
 import me.caldedor.xscamera2.db.AppDatabase;
 import me.caldedor.xscamera2.services.CameraService;
 
-/** The settings screens (J14 to J20, J23): each row opens its screen, each choice is kept and reaches its reader. */
+/** The settings screens and About: each row opens its screen, each choice is kept and reaches its reader. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final Application app = RuntimeEnvironment.getApplication();
