@@ -29,44 +29,29 @@ public final class DependencyFactory implements Function0 {
             // Kinds 0, 3, 5, 7 and any value not listed build an AppState; kinds 1, 4, 6 and 8
             // build a MainActivity2; kinds 2 and 9 return the Firebase Remote Config instance.
             case 0:
-                // The static reads before each construction have no effect on the result; they
-                // only touch those classes before the application is fetched.
-                int i = VideoPlayerActivity.initialValue;
-                MyApplication ctx = MyApplication.instance;
                 MyApplication app = AppHolder.getApplication();
                 return new AppState(app);
             case 1:
-                int i2 = VideoPlayerActivity.initialValue;
-                MyApplication ctx2 = MyApplication.instance;
                 MyApplication app2 = AppHolder.getApplication();
                 return new MainActivity2(app2);
             case 2:
-                int i3 = VideoPlayerActivity.initialValue;
                 return RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE);
             case 3:
-                int i4 = VoiceCommandsActivity.initialValue;
-                MyApplication ctx3 = MyApplication.instance;
                 MyApplication app3 = AppHolder.getApplication();
                 return new AppState(app3);
             case 4:
-                int i5 = VoiceCommandsActivity.initialValue;
-                MyApplication ctx4 = MyApplication.instance;
                 MyApplication app4 = AppHolder.getApplication();
                 return new MainActivity2(app4);
             case 5:
-                MyApplication ctx5 = MyApplication.instance;
                 MyApplication app5 = AppHolder.getApplication();
                 return new AppState(app5);
             case 6:
-                MyApplication ctx6 = MyApplication.instance;
                 MyApplication app6 = AppHolder.getApplication();
                 return new MainActivity2(app6);
             case 7:
-                MyApplication ctx7 = MyApplication.instance;
                 MyApplication app7 = AppHolder.getApplication();
                 return new AppState(app7);
             case 8:
-                MyApplication ctx8 = MyApplication.instance;
                 MyApplication app8 = AppHolder.getApplication();
                 return new MainActivity2(app8);
             case 9:
@@ -74,7 +59,6 @@ public final class DependencyFactory implements Function0 {
             // Any unknown kind, including negative values, falls through to an AppState instead of
             // failing.
             default:
-                MyApplication ctx9 = MyApplication.instance;
                 MyApplication app9 = AppHolder.getApplication();
                 return new AppState(app9);
         }

@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.db.schema.VideoDao;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import me.caldedor.xscamera2.db.AppDatabase;
 import me.caldedor.xscamera2.db.AppDatabase_Impl;
@@ -40,8 +39,7 @@ public final class DeleteVideoByIdJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The database is looked up from the holder's context on each run, so the job keeps only a
         // context and an id, not a DAO.
         VideoDao videoDao = AppDatabase.roomCallback.getDatabase(holder.context).videoDao();

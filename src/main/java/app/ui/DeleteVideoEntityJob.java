@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.db.schema.SchedulerDao;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import me.caldedor.xscamera2.db.AppDatabase;
 import me.caldedor.xscamera2.db.AppDatabase_Impl;
@@ -41,8 +40,7 @@ public final class DeleteVideoEntityJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SchedulerDao schedulerDao = AppDatabase.roomCallback.getDatabase(holder.context).schedulerDao();
         // Block code 3 selects a different statement than the video DAO delete, which uses 2; the
         // two codes must not be swapped.

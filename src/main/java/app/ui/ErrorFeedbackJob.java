@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.Toast;
 
@@ -10,7 +11,6 @@ import me.caldedor.xscamera2.R;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -43,15 +43,14 @@ public final class ErrorFeedbackJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.ResultUtils.throwOnFailure(obj);
-        // Toast length 0 is LENGTH_SHORT; the message comes from the adapter's context, so that
-        // context must still be valid when this runs.
-        Toast.makeText(holder.context, holder.context.getString(R.string.error), 0).show();
-        // 4 is INVISIBLE, not GONE, so the spinner keeps its layout space and the button does not
-        // shift; 0 below is VISIBLE.
-        $progressIndicator.setVisibility(4);
-        $actionButton.setVisibility(0);
+        kotlin.ResultKt.throwOnFailure(obj);
+        // The message comes from the adapter's context, so that context must still be valid when
+        // this runs.
+        Toast.makeText(holder.context, holder.context.getString(R.string.error), Toast.LENGTH_SHORT).show();
+        // INVISIBLE, not GONE, so the spinner keeps its layout space and the button does not
+        // shift.
+        $progressIndicator.setVisibility(View.INVISIBLE);
+        $actionButton.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

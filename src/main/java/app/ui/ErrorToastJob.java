@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.Toast;
 
@@ -10,7 +11,6 @@ import me.caldedor.xscamera2.R;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -43,15 +43,14 @@ public final class ErrorToastJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.ResultUtils.throwOnFailure(obj);
-        // Short-duration toast (0); the error text is resolved through the adapter's context at
-        // run time, not when the job is built.
-        Toast.makeText(holder.context, holder.context.getString(R.string.error), 0).show();
-        // Spinner set INVISIBLE (4) so it keeps its layout space; the button set VISIBLE (0) again
-        // so the user can retry.
-        $progressIndicator.setVisibility(4);
-        $actionButton.setVisibility(0);
+        kotlin.ResultKt.throwOnFailure(obj);
+        // The error text is resolved through the adapter's context at run time, not when the job
+        // is built.
+        Toast.makeText(holder.context, holder.context.getString(R.string.error), Toast.LENGTH_SHORT).show();
+        // The spinner is made invisible so it keeps its layout space; the button is shown again so
+        // the user can retry.
+        $progressIndicator.setVisibility(View.INVISIBLE);
+        $actionButton.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

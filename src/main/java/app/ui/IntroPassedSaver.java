@@ -5,7 +5,6 @@ import androidx.camera.core.impl.utils.PreferenceUtils;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import state.AppState;
 import kotlin.Unit;
@@ -35,8 +34,7 @@ public final class IntroPassedSaver extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Reads the current state value at run time, so the write goes to whatever settings object
         // the holder has now, not one captured at launch.
         PreferenceUtils.putBoolean(((AppState) owner.getDependencies().getValue()).settings, "introPassed", true);

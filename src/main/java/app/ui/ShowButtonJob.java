@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.widget.ImageButton;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -7,7 +8,6 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -38,11 +38,10 @@ public final class ShowButtonJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Hide the button and show the progress indicator while work runs
-        $actionButton.setVisibility(4);
-        $progressIndicator.setVisibility(0);
+        $actionButton.setVisibility(View.INVISIBLE);
+        $progressIndicator.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.Toast;
 
@@ -10,7 +11,6 @@ import me.caldedor.xscamera2.R;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -43,15 +43,14 @@ public final class VideoSavedFeedbackJob extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Uses the adapter's context for both the string lookup and the toast, so touching views
         // here requires running on the main thread.
-        Toast.makeText(holder.context, holder.context.getString(R.string.video_saved), 0).show();
-        // INVISIBLE (4) keeps the spinner's slot in the layout; the button is then set VISIBLE
-        // (0), leaving exactly one control shown.
-        $progressIndicator.setVisibility(4);
-        $actionButton.setVisibility(0);
+        Toast.makeText(holder.context, holder.context.getString(R.string.video_saved), Toast.LENGTH_SHORT).show();
+        // INVISIBLE keeps the spinner's slot in the layout; the button is then set VISIBLE,
+        // leaving exactly one control shown.
+        $progressIndicator.setVisibility(View.INVISIBLE);
+        $actionButton.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

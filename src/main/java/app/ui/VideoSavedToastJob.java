@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.Toast;
 
@@ -10,7 +11,6 @@ import me.caldedor.xscamera2.R;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -43,15 +43,14 @@ public final class VideoSavedToastJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The message and toast both depend on the adapter's context, and the view changes below
         // must run on the main thread.
-        Toast.makeText(holder.context, holder.context.getString(R.string.video_saved), 0).show();
-        // Order matters only visually: the spinner goes INVISIBLE (4) before the button returns
-        // VISIBLE (0), so both are never shown together.
-        $progressIndicator.setVisibility(4);
-        $actionButton.setVisibility(0);
+        Toast.makeText(holder.context, holder.context.getString(R.string.video_saved), Toast.LENGTH_SHORT).show();
+        // Order matters only visually: the spinner goes INVISIBLE before the button returns
+        // VISIBLE, so both are never shown together.
+        $progressIndicator.setVisibility(View.INVISIBLE);
+        $actionButton.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

@@ -81,7 +81,6 @@ class OooO00o : Runnable {
                 return
             }
             else -> {
-                val defaultSelection = CameraSettingsActivity.defaultSelection
                 // Blocks on the provider future, so this branch should run only once the future
                 // has completed, or it stalls the calling thread.
                 val processCameraProvider = (first as ListenableFuture<*>).get() as ProcessCameraProvider

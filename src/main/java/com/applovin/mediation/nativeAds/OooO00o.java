@@ -48,25 +48,19 @@ public final class OooO00o implements View.OnClickListener {
                 return;
             // Cases 2 to 5 only close the screen that owns the listener.
             case 2:
-                // Reading the static field forces class initialization.
-                int i = CameraSettingsActivity.classInitMarker;
                 ((CameraSettingsActivity) target).finish();
                 return;
             case 3:
-                int i2 = IconActivity.classInitMarker;
                 ((IconActivity) target).finish();
                 return;
             case 4:
-                int i3 = LockSettingsActivity.classInitMarker;
                 ((LockSettingsActivity) target).finish();
                 return;
             case 5:
-                int i4 = NotificationSettingsActivity.classInitMarker;
                 ((NotificationSettingsActivity) target).finish();
                 return;
             case 6:
                 // The player is released before finish so it does not outlive the screen.
-                int i5 = VideoPlayerActivity.classInitMarker;
                 VideoPlayerActivity videoPlayerActivity = (VideoPlayerActivity) target;
                 videoPlayerActivity.releasePlayer();
                 videoPlayerActivity.finish();

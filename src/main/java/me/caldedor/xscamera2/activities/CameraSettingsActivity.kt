@@ -46,8 +46,6 @@ class CameraSettingsActivity : AppCompatActivity() {
   companion object {
     private const val FRONT_CAMERA = 0
     private const val BACK_CAMERA = 1
-    const val classInitMarker = 0
-    const val defaultSelection = 0
   }
 
   /**

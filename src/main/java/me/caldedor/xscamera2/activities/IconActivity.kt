@@ -15,9 +15,6 @@ import me.caldedor.xscamera2.R
  */
 class IconActivity : AppCompatActivity() {
 
-    companion object {
-        const val classInitMarker = 0
-    }
 
     lateinit var toolbar: MaterialToolbar
 

@@ -29,9 +29,6 @@ class LockSettingsActivity : AppCompatActivity() {
     }
     private val preferences by lockPreferences
 
-    companion object {
-        const val classInitMarker = 0
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -17,9 +17,6 @@ import prefs.AppState
  */
 class NotificationSettingsActivity : AppCompatActivity() {
 
-    companion object {
-        const val classInitMarker = 0
-    }
 
     lateinit var toolbar: MaterialToolbar
     lateinit var msToast: MaterialSwitch

@@ -37,8 +37,6 @@ import state.MainActivity2
 class VideoListActivity : AppCompatActivity(), MaxAdViewAdListener {
 
     companion object {
-        const val initialValue = 0
-
         // Visits to the list after which the review prompt is offered.
         const val REVIEW_AFTER_VISITS = 3
     }

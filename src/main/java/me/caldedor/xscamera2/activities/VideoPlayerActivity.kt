@@ -30,8 +30,6 @@ import me.caldedor.xscamera2.R
 class VideoPlayerActivity : AppCompatActivity() {
 
     companion object {
-        const val initialValue = 0
-        const val classInitMarker = 0
 
         // Intent extra: the video's name, used as the screen's title.
         const val EXTRA_TITLE = "title"

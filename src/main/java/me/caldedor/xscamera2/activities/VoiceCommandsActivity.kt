@@ -25,9 +25,6 @@ import state.AppState
  */
 class VoiceCommandsActivity : AppCompatActivity() {
 
-    companion object {
-        const val initialValue = 0
-    }
 
     lateinit var toolbar: MaterialToolbar
     lateinit var btnStartListening: MaterialButton

@@ -88,8 +88,6 @@ class OooO00o(
         when (OooO0O0) {
 
             4 -> {
-                // Reads the activity's static field; the value is unused
-                VideoListActivity.initialValue
                 val activity = OooO0o0 as VideoListActivity
                 val muteKey = OooO0OO
                 // This stays 0 if the fetch fails, so then an ad is shown only for a negative
