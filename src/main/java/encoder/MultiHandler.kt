@@ -293,7 +293,7 @@ class MultiHandler : LoaderFactory, DataEncoder, FragmentCallback, ModuleCollect
             return
         }
         // A failed task resumes the listener with the wrapped exception rather than a result.
-        recordingListener.resumeWith(com.bumptech.glide.OooO0Oo_2.OooO0o(exception))
+        recordingListener.resumeWith(com.bumptech.glide.OooO0Oo_2.createFailure(exception))
     }
 
     constructor(context: Context) {

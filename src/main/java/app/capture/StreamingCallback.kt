@@ -17,7 +17,7 @@ class StreamingCallback(val service: StreamingService) : Session.Callback {
 
         // Toasts use the application context so they do not depend on a visible activity.
         Toast.makeText(service.applicationContext, service.getString(R.string.streaming_error), Toast.LENGTH_SHORT).show()
-        com.bumptech.glide.OooO0Oo_2.OooOo0(service.applicationContext)
+        com.bumptech.glide.OooO0Oo_2.stopStreaming(service.applicationContext)
     }
 
     override fun onPreviewStarted() {

@@ -104,10 +104,10 @@ class AppCallbacks(val context: ContextWrapper, val type: Int) :
                             })
                     } else {
                         val url =
-                            "rtsp://${com.bumptech.glide.OooO0OO_2.OooO0oO()}:${context.getSettings().prefs.getString("rtspPort", "8086")}"
+                            "rtsp://${com.bumptech.glide.OooO0OO_2.getDeviceAddress()}:${context.getSettings().prefs.getString("rtspPort", "8086")}"
                         context.tilRTSPUrl.editText?.setText(url)
                         context.clRTSPUrl.visibility = View.VISIBLE
-                        com.bumptech.glide.OooO0Oo_2.OooOo00(context)
+                        com.bumptech.glide.OooO0Oo_2.startStreaming(context)
                         val text = context.getString(R.string.stop_streaming)
                         context.btnStartStreaming.text = text
                     }
@@ -143,7 +143,7 @@ class AppCallbacks(val context: ContextWrapper, val type: Int) :
                                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             })
                     } else {
-                        com.bumptech.glide.OooO0OO_2.OooOOO0(context)
+                        com.bumptech.glide.ServiceManager.startListeningService(context)
                         context.btnStartListening.text =
                             context.getString(R.string.stop_listening)
                     }

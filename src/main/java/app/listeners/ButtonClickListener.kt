@@ -29,7 +29,7 @@ class ButtonClickListener(val activity: StreamingActivity, val type: Int) :
                 // Streaming state comes from the service, so the button acts as a toggle and the
                 // label is only restored here.
                 if (StreamingService.sLazy.value.isStreaming()) {
-                    com.bumptech.glide.OooO0Oo_2.OooOo0(activity)
+                    com.bumptech.glide.OooO0Oo_2.stopStreaming(activity)
                     activity.clRTSPUrl.visibility = View.GONE
                     activity.btnStartStreaming.text =
                         activity.getString(R.string.start_streaming)
@@ -51,10 +51,10 @@ class ButtonClickListener(val activity: StreamingActivity, val type: Int) :
                             ) == PackageManager.PERMISSION_GRANTED
                         } && Settings.canDrawOverlays(activity)) {
                         val url =
-                            "rtsp://${com.bumptech.glide.OooO0OO_2.OooO0oO()}:${activity.getSettings().prefs.getString("rtspPort", "8086")}"
+                            "rtsp://${com.bumptech.glide.OooO0OO_2.getDeviceAddress()}:${activity.getSettings().prefs.getString("rtspPort", "8086")}"
                         activity.tilRTSPUrl.editText?.setText(url)
                         activity.clRTSPUrl.visibility = View.VISIBLE
-                        com.bumptech.glide.OooO0Oo_2.OooOo00(activity)
+                        com.bumptech.glide.OooO0Oo_2.startStreaming(activity)
                         activity.btnStartStreaming.isClickable = true
                         activity.btnStartStreaming.isFocusable = true
                         activity.btnStartStreaming.text =

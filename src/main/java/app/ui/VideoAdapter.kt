@@ -33,7 +33,7 @@ class VideoAdapter(
     }
 
     init {
-        com.bumptech.glide.OooO0OO_2.OooOO0o(DependencyFactory(6))
+        lazy(DependencyFactory(6))
     }
 
     override fun getItemViewType(position: Int): Int {

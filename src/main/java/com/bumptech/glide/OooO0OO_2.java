@@ -13,16 +13,11 @@ public final class OooO0OO_2 {
     public static void OooOOOO(Throwable t) {
     }
 
-    /** Starts listening for a whistle or a clap: the same as ServiceManager.startListeningService. */
-    public static void OooOOO0(android.content.Context context) {
-        ServiceManager.startListeningService(context);
-    }
-
     /**
      * This device's address for the RTSP URL, from its own network interfaces: an IPv4 address of an interface that
      * is up (a site-local one first), else any non-loopback address, else the loopback address.
      */
-    public static String OooO0oO() {
+    public static String getDeviceAddress() {
         java.net.InetAddress found = null;
         try {
             java.util.Enumeration<java.net.NetworkInterface> interfaces = java.net.NetworkInterface.getNetworkInterfaces();
@@ -56,10 +51,5 @@ public final class OooO0OO_2 {
             host = "[" + (scope >= 0 ? host.substring(0, scope) : host) + "]";
         }
         return host;
-    }
-
-    /** kotlin's lazy(initializer): a synchronized Lazy that runs the initializer on first use. */
-    public static <T> kotlin.Lazy<T> OooOO0o(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return kotlin.LazyKt.lazy(initializer);
     }
 }

@@ -73,7 +73,7 @@ public final class OooO00o implements View.OnClickListener {
                 Activity activity = appStateHolder.activity;
                 // Uses the wrapper so the intent passes through the click check before it is
                 // started.
-                safedk_Context_startActivity(activity, OooO0Oo_2.OooOOO(activity, new MainActivity2(activity)));
+                safedk_Context_startActivity(activity, OooO0Oo_2.mainScreenIntent(activity, new MainActivity2(activity)));
                 activity.finish();
                 return;
         }

@@ -16,7 +16,6 @@ import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdViewAdListener
 import com.applovin.mediation.MaxError
 import com.applovin.mediation.ads.MaxAdView
-import com.bumptech.glide.OooO0OO_2
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.progressindicator.CircularProgressIndicator
@@ -50,7 +49,7 @@ class SettingsActivity: AppCompatActivity(), MaxAdViewAdListener {
     var adView: MaxAdView? = null
 
     init {
-        OooO0OO_2.OooOO0o(OooOOO_2(22))
+        lazy(OooOOO_2(22))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.OooOOO_2
-import com.bumptech.glide.OooO0OO_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,7 +18,7 @@ class ShortcutStopActivity: AppCompatActivity() {
         const val DEFAULT_VALUE = 0
     }
 
-    val lazyInstance = OooO0OO_2.OooOO0o(OooOOO_2(24))
+    val lazyInstance = lazy(OooOOO_2(24))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         enableEdgeToEdge()

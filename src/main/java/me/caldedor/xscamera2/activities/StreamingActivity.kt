@@ -100,7 +100,7 @@ class StreamingActivity : AppCompatActivity() {
         // Back on this screen while streaming: the URL and the stop button are shown again.
         if (StreamingService.sLazy.value.isStreaming()) {
             tilRTSPUrl.editText?.setText(
-                "rtsp://${com.bumptech.glide.OooO0OO_2.OooO0oO()}:${getSettings().prefs.getString("rtspPort", "8086")}"
+                "rtsp://${com.bumptech.glide.OooO0OO_2.getDeviceAddress()}:${getSettings().prefs.getString("rtspPort", "8086")}"
             )
             clRTSPUrl.visibility = View.VISIBLE
             btnStartStreaming.text = getString(R.string.stop_streaming)
