@@ -159,7 +159,7 @@ class AppCallbacks(val context: ContextWrapper, val type: Int) :
                 // Any outcome other than success resets the review counter to 0 rather than
                 // marking the review as done.
                 if (task.isComplete && task.isSuccessful)
-                    androidx.camera.core.impl.utils.OooO00o.OooOo(deferred.value.prefs, "hasReviewed", true)
+                    androidx.camera.core.impl.utils.OooO00o.putBoolean(deferred.value.prefs, "hasReviewed", true)
                 else
                     deferred.value.setReviewCounter(0)
             }

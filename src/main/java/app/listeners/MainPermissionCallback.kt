@@ -51,7 +51,7 @@ class MainPermissionCallback(private val activity: MainActivity) :
     override fun onComplete(task: Task<Void>) {
         val prefs = PreferenceManager.getDefaultSharedPreferences(activity)
         if (task.isComplete && task.isSuccessful)
-            androidx.camera.core.impl.utils.OooO00o.OooOo(prefs, "hasReviewed", true)
+            androidx.camera.core.impl.utils.OooO00o.putBoolean(prefs, "hasReviewed", true)
         else
             prefs.edit().putInt("reviewCounter", 0).apply()
     }

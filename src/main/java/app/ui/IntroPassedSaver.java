@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.camera.core.impl.utils.PreferenceUtils;
+import androidx.camera.core.impl.utils.OooO00o;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -37,7 +37,7 @@ public final class IntroPassedSaver extends SuspendLambda implements Function2<O
         kotlin.ResultKt.throwOnFailure(obj);
         // Reads the current state value at run time, so the write goes to whatever settings object
         // the holder has now, not one captured at launch.
-        PreferenceUtils.putBoolean(((AppState) owner.getDependencies().getValue()).settings, "introPassed", true);
+        OooO00o.putBoolean(((AppState) owner.getDependencies().getValue()).settings, "introPassed", true);
         return Unit.INSTANCE;
     }
 }

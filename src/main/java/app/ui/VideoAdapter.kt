@@ -141,7 +141,7 @@ class VideoAdapter(
             cpi.visibility = View.GONE
             play.visibility = View.VISIBLE
             val rg = RequestOptions()
-                .transforms(OooOoO0.OooO0oo_2(), OooOoO0.OooOo_2())
+                .transforms(ThumbnailTransformations.centerCrop(), ThumbnailTransformations.roundedCorners())
 
             // A load failure is only logged, so the rest of the row still binds.
             try{

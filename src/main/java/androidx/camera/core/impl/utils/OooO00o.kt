@@ -206,7 +206,7 @@ object OooO00o {
 
 
     @JvmStatic
-    fun OooOo(preferences: SharedPreferences, key: String, interactive: Boolean) {
+    fun putBoolean(preferences: SharedPreferences, key: String, interactive: Boolean) {
         // apply() writes asynchronously and reports no failure.
         preferences.edit().putBoolean(key, interactive).apply()
     }

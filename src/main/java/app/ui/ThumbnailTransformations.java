@@ -10,18 +10,18 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
  * The video list's thumbnail transformations (VideoAdapter): the frame is first cropped to fill the
  * preview, then its corners are rounded.
  */
-public final class OooOoO0 {
+public final class ThumbnailTransformations {
     /** Corner radius of a thumbnail, in pixels. */
     public static final int CORNER_RADIUS = 16;
 
-    private OooOoO0() {
+    private ThumbnailTransformations() {
     }
 
-    public static Transformation<Bitmap> OooO0oo_2() {
+    public static Transformation<Bitmap> centerCrop() {
         return new CenterCrop();
     }
 
-    public static Transformation<Bitmap> OooOo_2() {
+    public static Transformation<Bitmap> roundedCorners() {
         return new RoundedCorners(CORNER_RADIUS);
     }
 }
