@@ -24,7 +24,6 @@ import observers.ValueObserver
 import android.content.Context
 import android.util.Log
 
-import actions.Action2
 import bridges.ValueBridge
 import bridges.ZipState
 import checks.PreconditionChecks
@@ -64,7 +63,7 @@ import java.util.Collections
  * a method whose role does not match kind fails with a ClassCastException.
  */
 class MultiHandler : LoaderFactory, DataEncoder, FragmentCallback, ModuleCollector, OnCompleteListener<Any?>,
-        Action2, ValueObserver, CompletionObserver {
+        io.reactivex.functions.Function<Any?, Any?>, ValueObserver, CompletionObserver {
     @JvmField
     val kind: Int
     @JvmField
@@ -196,7 +195,7 @@ class MultiHandler : LoaderFactory, DataEncoder, FragmentCallback, ModuleCollect
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun apply(obj: Any?): Any? {
+    override fun apply(obj: Any): Any? {
         when (this.kind) {
             17 -> {
                 val list = obj as MutableList<Any?>

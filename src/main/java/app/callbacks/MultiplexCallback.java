@@ -61,7 +61,7 @@ import com.google.internal.firebase.inappmessaging.v1.sdkserving.FetchEligibleCa
 
 import java.util.concurrent.CountDownLatch;
 
-import functions.InputCallback;
+import io.reactivex.functions.Consumer;
 
 import subscribers.EventSubscriber;
 
@@ -83,7 +83,7 @@ public final class MultiplexCallback
         CanvasCompat.CanvasOperation,
         Deferred.DeferredHandler,
         Continuation,
-        InputCallback,
+        Consumer,
         SuccessContinuation,
         Transformer {
 

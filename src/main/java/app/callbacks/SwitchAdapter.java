@@ -34,10 +34,10 @@ import java.util.List;
 
 import checks.NullChecks;
 
-import functions.Action2;
-import functions.CompletionCallback;
-import functions.InputCallback;
-import functions.Predicate2;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 import sources.ListSource;
 
@@ -55,10 +55,10 @@ public final class SwitchAdapter
         LibraryVersionComponent.VersionExtractor,
         OnFailureListener,
         OnSuccessListener,
-        InputCallback,
-        CompletionCallback,
-        Action2,
-        Predicate2 {
+        Consumer,
+        Action,
+        Function,
+        Predicate {
 
   public SwitchAdapter(int kind) {
     this.kind = kind;

@@ -51,7 +51,7 @@ import subscriptions.Task2;
 import okio.Buffer;
 import okio.ByteString;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 import dispatch.Dispatcher;
 import callbacks.ErrorHolder;
 import http.FrameSettings;
@@ -193,7 +193,7 @@ public final class SchedulerDao implements com.bumptech.glide.load.data.OooO0Oo_
          Observer observer = (Observer)this.first;
 
          try {
-            ((Consumer2)((ErrorHolder)this.second).consumer).accept(value);
+            ((Consumer)((ErrorHolder)this.second).consumer).accept(value);
          } catch (Throwable error) {
             com.bumptech.glide.OooO0OO_2.OooOOOO(error);
             observer.onError(error);

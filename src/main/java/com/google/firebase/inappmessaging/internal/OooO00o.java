@@ -9,14 +9,13 @@ import com.google.internal.firebase.inappmessaging.v1.sdkserving.FetchEligibleCa
 
 import java.util.HashSet;
 
-import functions.Action2;
-import functions.CompletionCallback;
+import io.reactivex.functions.Function;
 
 /**
  * One class serves many in-app messaging callbacks; the selector decides both which method runs
  * and how the two stored objects are cast.
  */
-public final class OooO00o implements CompletionCallback, Action2 {
+public final class OooO00o implements io.reactivex.functions.Action, Function {
     // selects which target method apply() or run() forwards to
     public final int OooO0O0;
     public final Object OooO0OO;

@@ -2,14 +2,14 @@ package com.google.firebase.inappmessaging.internal;
 
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.FetchEligibleCampaignsResponse;
 
-import functions.Consumer2;
-import functions.Predicate2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 /**
  * Serves as both a consumer and a predicate over a CampaignCacheClient; test() ignores the
  * selector.
  */
-public final class OooO0O0_2 implements Consumer2, Predicate2 {
+public final class OooO0O0_2 implements Consumer, Predicate {
     // selects which cache client method accept() forwards to
     public final int OooO0O0;
     public final CampaignCacheClient OooO0OO;

@@ -2,14 +2,14 @@ package com.google.firebase.inappmessaging.internal;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import functions.Action2;
-import functions.Consumer2;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
 /**
  * Bridges a reactive stream to a TaskCompletionSource: values complete the task, errors go to
  * DisplayCallbacksImpl.
  */
-public final class OooO0oO_2 implements Consumer2, Action2 {
+public final class OooO0oO_2 implements Consumer, Function {
     public final TaskCompletionSource OooO0O0;
 
     public OooO0oO_2(TaskCompletionSource result) {

@@ -1,11 +1,11 @@
 package com.google.firebase.inappmessaging.internal;
 
-import functions.CompletionCallback;
+import io.reactivex.functions.Action;
 
 /**
  * Completion callback that runs one of two DisplayCallbacksImpl routines, picked by the selector.
  */
-public final class OooO0o_2 implements CompletionCallback {
+public final class OooO0o_2 implements Action {
     // selects which display callback method is run
     public final int OooO0O0;
     public final DisplayCallbacksImpl OooO0OO;

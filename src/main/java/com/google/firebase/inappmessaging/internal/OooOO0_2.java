@@ -2,13 +2,13 @@ package com.google.firebase.inappmessaging.internal;
 
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.CampaignImpressionList;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer for impression storage: 0 takes a loaded list, any other value takes a Throwable from a
  * failed load.
  */
-public final class OooOO0_2 implements Consumer2 {
+public final class OooOO0_2 implements Consumer {
     // selects which storage client method accept() forwards to
     public final int OooO0O0;
     public final ImpressionStorageClient OooO0OO;

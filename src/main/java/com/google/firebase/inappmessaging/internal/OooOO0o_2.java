@@ -3,15 +3,15 @@ package com.google.firebase.inappmessaging.internal;
 import com.google.internal.firebase.inappmessaging.v1.CampaignProto;
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.FetchEligibleCampaignsResponse;
 
-import functions.Action2;
-import functions.Consumer2;
-import functions.Predicate2;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 /**
  * accept() and apply() read the selector differently: accept() treats 0 specially, apply() treats
  * 1 specially.
  */
-public final class OooOO0o_2 implements Consumer2, Action2, Predicate2 {
+public final class OooOO0o_2 implements Consumer, Function, Predicate {
     // selects which stream manager method accept() and apply() forward to
     public final int OooO0O0;
     public final InAppMessageStreamManager OooO0OO;

@@ -2,13 +2,13 @@ package com.google.firebase.inappmessaging.internal;
 
 import com.google.internal.firebase.inappmessaging.v1.CampaignProto;
 
-import functions.Action2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps ThickContent using a stored campaign id; 0 picks one stream manager method and anything
  * else picks the other.
  */
-public final class OooOOOO_2 implements Action2 {
+public final class OooOOOO_2 implements Function {
     // selects which stream manager method apply() forwards to
     public final int OooO0O0;
     public final InAppMessageStreamManager OooO0OO;

@@ -2,14 +2,14 @@ package com.google.firebase.inappmessaging.internal;
 
 import com.google.internal.firebase.inappmessaging.v1.CampaignProto;
 
-import functions.Action2;
-import functions.Consumer2;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
 /**
  * accept() always uses the same method; only apply() reads the selector, with 1 picking one method
  * and all others the other.
  */
-public final class OooOOO_2 implements Consumer2, Action2 {
+public final class OooOOO_2 implements Consumer, Function {
     // selects which stream manager method apply() forwards to
     public final int OooO0O0;
     public final CampaignProto.ThickContent OooO0OO;

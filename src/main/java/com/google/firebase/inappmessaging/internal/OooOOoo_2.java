@@ -1,13 +1,13 @@
 package com.google.firebase.inappmessaging.internal;
 
-import functions.Action2;
-import functions.Consumer2;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
 /**
  * apply() ignores the selector; accept() uses 0 for a loaded rate limit and anything else for an
  * error.
  */
-public final class OooOOoo_2 implements Consumer2, Action2 {
+public final class OooOOoo_2 implements Consumer, Function {
     // selects which rate limiter method accept() forwards to
     public final int OooO0O0;
     public final RateLimiterClient OooO0OO;

@@ -2,12 +2,12 @@ package com.google.firebase.inappmessaging.internal;
 
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.CampaignImpressionList;
 
-import functions.CompletionCallback;
+import io.reactivex.functions.Action;
 
 /**
  * Runs one of two storage client routines on the stored impression list, picked by the selector.
  */
-public final class OooO_2 implements CompletionCallback {
+public final class OooO_2 implements Action {
     // selects which storage client method is run
     public final int OooO0O0;
     public final ImpressionStorageClient OooO0OO;

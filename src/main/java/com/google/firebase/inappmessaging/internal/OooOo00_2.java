@@ -2,10 +2,10 @@ package com.google.firebase.inappmessaging.internal;
 
 import com.google.firebase.inappmessaging.model.RateLimit;
 
-import functions.Action2;
-import functions.Predicate2;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
-public final class OooOo00_2 implements Action2, Predicate2 {
+public final class OooOo00_2 implements Function, Predicate {
   // Selects which RateLimiterClient callback this instance forwards to.
   public final int OooO0O0;
 
