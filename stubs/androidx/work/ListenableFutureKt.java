@@ -4,9 +4,7 @@ package androidx.work;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import holders.ContextHolder;
 import java.util.concurrent.Executor;
-import scope.Scope;
 
 public final class ListenableFutureKt {
     public static void markCancelled(java.util.concurrent.atomic.AtomicBoolean cancelled) {
@@ -16,7 +14,7 @@ public final class ListenableFutureKt {
         return null;
     }
 
-    public static Object OooO0O0(Scope context, ContextHolder start, Function2 block, CallbackToFutureAdapter.Completer c) {
+    public static Object OooO0O0(kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, CallbackToFutureAdapter.Completer c) {
         return null;
     }
 }

@@ -26,7 +26,6 @@ import android.util.Log
 
 import bridges.ValueBridge
 import bridges.ZipState
-import checks.PreconditionChecks
 import contexts.ContextHelper
 import continuations.RecordingListener
 import disposal.HandleReceiver
@@ -206,7 +205,7 @@ class MultiHandler : LoaderFactory, DataEncoder, FragmentCallback, ModuleCollect
             else -> {
                 val objApply = ((this.target as ZipState).zipper as Zipper).apply(arrayOf(obj))
                 // A null result from the zipper is rejected here rather than passed downstream.
-                PreconditionChecks.requireNonNull(objApply, "The zipper returned a null value")
+                io.reactivex.internal.functions.ObjectHelper.requireNonNull(objApply, "The zipper returned a null value")
                 return objApply
             }
         }

@@ -7,8 +7,8 @@ import androidx.work.impl.utils.PreferenceUtils
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import me.caldedor.xscamera2.db.SchedulerEntity
 import me.caldedor.xscamera2.db.VideoEntity
-import concurrent.ListeningExecutor
-import execution.ExecutorSource
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
 
 /**
  * Single dispatcher whose behaviour is selected by OooO0O0; each branch casts p to the type that
@@ -32,10 +32,10 @@ class OooO0oo_2(
             // Returns true only when p is null.
             5 ->
                 return if (p != null) false else true
-            // Yields null both when p is null and when the source is not a ListeningExecutor,
+            // Yields null both when p is null and when the source is not an ExecutorCoroutineDispatcher,
             // instead of throwing.
             6 ->
-                return (p as ExecutorSource?) as? ListeningExecutor
+                return (p as CoroutineContext.Element?) as? ExecutorCoroutineDispatcher
             7 -> {
                 (p as FirebaseRemoteConfigSettings.Builder).setMinimumFetchIntervalInSeconds(3600L)
                 return Unit

@@ -42,13 +42,13 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import scope.Scope;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import holders.ContextHolder;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback object implementing several callback interfaces; each callback
@@ -98,7 +98,7 @@ public final class CallbackAdapter
 
     /**
      * Cases 1, 2, 3 and 5 are explicit; every other value, including 4, uses the default helper,
-     * whose casts expect a Scope, ContextHolder and Function2.
+     * whose casts expect a CoroutineContext, CoroutineStart and Function2.
      */
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer paramCompleter) {
@@ -116,7 +116,7 @@ public final class CallbackAdapter
                 return ListenableFutureKt.OooO0Oo((Executor) target, (String) first, (Function0) second, (CallbackToFutureAdapter.Completer) paramCompleter);
             }
             default: {
-                return ListenableFutureKt.OooO0O0((Scope) target, (ContextHolder) first, (Function2) second, (CallbackToFutureAdapter.Completer) paramCompleter);
+                return ListenableFutureKt.OooO0O0((CoroutineContext) target, (CoroutineStart) first, (Function2) second, (CallbackToFutureAdapter.Completer) paramCompleter);
             }
         }
     }

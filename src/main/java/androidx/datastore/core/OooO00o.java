@@ -2,7 +2,7 @@ package androidx.datastore.core;
 
 import kotlin.jvm.functions.Function1;
 
-import dispatch.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import dispatch.ScheduledTask;
 
 import camera.MainHandlerDispatch;

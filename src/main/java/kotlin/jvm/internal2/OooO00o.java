@@ -3,7 +3,7 @@ package kotlin.jvm.internal2;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public class OooO00o implements Iterator, markers.MappedMarker {
+public class OooO00o implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
   // Position of the next element.
   public int OooO0OO;
 

@@ -1,7 +1,7 @@
 package androidx.work.impl.utils.taskexecutor;
 
-import executors.ExecutorWrappers;
-import executors.WrappedExecutor;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 public abstract class OooO00o {
     /**
@@ -15,7 +15,7 @@ public abstract class OooO00o {
     /**
      * Wraps the same serial executor, so wrapped work keeps that ordering.
      */
-    public static WrappedExecutor OooO0O0(TaskExecutor taskExecutor) {
-        return ExecutorWrappers.wrap(taskExecutor.getSerialTaskExecutor());
+    public static CoroutineDispatcher OooO0O0(TaskExecutor taskExecutor) {
+        return ExecutorsKt.from(taskExecutor.getSerialTaskExecutor());
     }
 }
