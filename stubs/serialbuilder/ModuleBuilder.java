@@ -2,19 +2,19 @@
 package serialbuilder;
 
 import kotlin.jvm.functions.Function1;
-import schema.Table;
+import kotlin.reflect.KClass;
 import schemainfo.TableInfo2;
 
 public class ModuleBuilder {
-    public void registerDefaultSerializer(Table baseClass, Function1 provider, boolean allowOverwrite) {
+    public void registerDefaultSerializer(KClass baseClass, Function1 provider, boolean allowOverwrite) {
     }
 
-    public void registerDefaultDeserializer(Table baseClass, Function1 provider, boolean allowOverwrite) {
+    public void registerDefaultDeserializer(KClass baseClass, Function1 provider, boolean allowOverwrite) {
     }
 
-    public void registerContextual(Table kClass, Object provider, boolean allowOverwrite) {
+    public void registerContextual(KClass kClass, Object provider, boolean allowOverwrite) {
     }
 
-    public void registerPolymorphic(Table baseClass, Table actualClass, TableInfo2 serializer, boolean allowOverwrite) {
+    public void registerPolymorphic(KClass baseClass, KClass actualClass, TableInfo2 serializer, boolean allowOverwrite) {
     }
 }

@@ -3,17 +3,17 @@ package serialmodule;
 
 import androidx.room.OooO0oo_2;
 import kotlin.jvm.functions.Function1;
-import schema.Table;
+import kotlin.reflect.KClass;
 import schemainfo.TableInfo2;
 
 public interface ModuleCollector {
-    void addCallback(Table kClass, Function1 provider);
+    void addCallback(KClass kClass, Function1 provider);
 
-    void subscribeClass(Table kClass, OooO0oo_2 provider);
+    void subscribeClass(KClass kClass, OooO0oo_2 provider);
 
-    void subscribeSticky(Table kClass, Function1 provider);
+    void subscribeSticky(KClass kClass, Function1 provider);
 
-    void bindSerializer(Table kClass, TableInfo2 serializer);
+    void bindSerializer(KClass kClass, TableInfo2 serializer);
 
-    void putWithSerializer(Table baseClass, Table actualClass, TableInfo2 serializer);
+    void putWithSerializer(KClass baseClass, KClass actualClass, TableInfo2 serializer);
 }

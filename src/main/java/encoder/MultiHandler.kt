@@ -36,7 +36,7 @@ import handlerloading.HandlerLoader
 import handles.HandleHelper
 import headerlist.HeaderBuilder
 import pooling.BufferPool
-import schema.Table
+import kotlin.reflect.KClass
 import schemainfo.TableInfo2
 import serialmodule.ArglessProvider
 import serialmodule.ModuleCollector
@@ -86,25 +86,25 @@ class MultiHandler : LoaderFactory, DataEncoder, FragmentCallback, ModuleCollect
         }
     }
 
-    override fun addCallback(kls: Table?, resultConsumer: Function1<Any?, Any?>?) {
+    override fun addCallback(kls: KClass<*>?, resultConsumer: Function1<Any?, Any?>?) {
         (this.target as ModuleBuilder).registerDefaultSerializer(kls, resultConsumer, true)
     }
 
-    override fun subscribeClass(kClass: Table, provider: androidx.room.OooO0oo_2?) {
+    override fun subscribeClass(kClass: KClass<*>, provider: androidx.room.OooO0oo_2?) {
         val typedProvider = TypedProvider(provider)
         (this.target as ModuleBuilder).registerContextual(kClass, typedProvider, true)
     }
 
-    override fun subscribeSticky(kls: Table?, resultConsumer: Function1<Any?, Any?>?) {
+    override fun subscribeSticky(kls: KClass<*>?, resultConsumer: Function1<Any?, Any?>?) {
         (this.target as ModuleBuilder).registerDefaultDeserializer(kls, resultConsumer, true)
     }
 
-    override fun bindSerializer(kls: Table?, serializer: TableInfo2) {
+    override fun bindSerializer(kls: KClass<*>?, serializer: TableInfo2) {
         val arglessProvider = ArglessProvider(serializer)
         (this.target as ModuleBuilder).registerContextual(kls, arglessProvider, true)
     }
 
-    override fun putWithSerializer(kls: Table?, actualClass: Table?, serializer: TableInfo2?) {
+    override fun putWithSerializer(kls: KClass<*>?, actualClass: KClass<*>?, serializer: TableInfo2?) {
         (this.target as ModuleBuilder).registerPolymorphic(kls, actualClass, serializer, true)
     }
 

@@ -29,7 +29,7 @@ public class OooO00o implements Iterator, kotlin.jvm.internal.markers.KMappedMar
       case 0:
         return OooO0OO < ((Object[]) this.OooO0Oo).length;
       case 1:
-        return OooO0OO < ((collections.ReadOnlyList) this.OooO0Oo).size();
+        return OooO0OO < ((kotlin.collections.AbstractList) this.OooO0Oo).size();
       case 2:
         return ((Iterator) this.OooO0Oo).hasNext();
       case 3:
@@ -101,7 +101,7 @@ public class OooO00o implements Iterator, kotlin.jvm.internal.markers.KMappedMar
             throw new NoSuchElementException();
           }
           int position = this.OooO0OO++;
-          return ((collections.ReadOnlyList) this.OooO0Oo).get(position);
+          return ((kotlin.collections.AbstractList) this.OooO0Oo).get(position);
         }
       case 2:
         {
@@ -110,12 +110,12 @@ public class OooO00o implements Iterator, kotlin.jvm.internal.markers.KMappedMar
           // Position is bumped first; once Integer.MAX_VALUE + 1 elements have been returned it
           // has wrapped negative and the call fails here.
           if (position < 0) {
-            collections.CollectionChecks.throwIndexOverflow();
+            kotlin.collections.CollectionsKt.throwIndexOverflow();
             // Ends the branch with an exception even if the call above returns.
             throw null;
           }
           Object value = ((Iterator) this.OooO0Oo).next();
-          return new collections.IndexedValue(position, value);
+          return new kotlin.collections.IndexedValue(position, value);
         }
       case 3:
         {

@@ -3,6 +3,6 @@ package kotlin.jvm.internal2;
 /**
  * Adds one method returning a raw Class to DeclarationContainer.
  */
-public interface OooO0Oo_2 extends reflect.DeclarationContainer {
+public interface OooO0Oo_2 extends kotlin.reflect.KDeclarationContainer {
   Class OooO00o();
 }

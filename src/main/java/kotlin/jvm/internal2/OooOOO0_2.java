@@ -2,13 +2,13 @@ package kotlin.jvm.internal2;
 
 import kotlin.jvm.internal.OooOo0o_2;
 
-public abstract class OooOOO0_2 extends OooOOo_2 implements reflect.MutableProperty1 {
+public abstract class OooOOO0_2 extends OooOOo_2 implements kotlin.reflect.KMutableProperty1 {
   /**
    * getClass throws NullPointerException if OooOo0o_2.OooO00o is null; otherwise this object is
    * returned as its own reflected form.
    */
   @Override
-  public reflect.ReflectedCallable computeReflected() {
+  public kotlin.reflect.KCallable computeReflected() {
     OooOo0o_2.OooO00o.getClass();
     return this;
   }
@@ -18,15 +18,15 @@ public abstract class OooOOO0_2 extends OooOOo_2 implements reflect.MutablePrope
    */
   @Override
   public Object getDelegate(Object o) {
-    return ((reflect.MutableProperty1) getReflected()).getDelegate(o);
+    return ((kotlin.reflect.KMutableProperty1) getReflected()).getDelegate(o);
   }
 
-  public reflect.PropertyGetter getGetter_2() {
+  public kotlin.reflect.KProperty.Getter getGetter_2() {
     getGetter();
     return null;
   }
 
-  public reflect.PropertySetter getSetter_2() {
+  public kotlin.reflect.KMutableProperty.Setter getSetter_2() {
     getSetter();
     return null;
   }
@@ -37,14 +37,14 @@ public abstract class OooOOO0_2 extends OooOOo_2 implements reflect.MutablePrope
   }
 
   @Override
-  public reflect.Property1Getter getGetter() {
-    ((reflect.MutableProperty1) getReflected()).getGetter();
+  public kotlin.reflect.KProperty1.Getter getGetter() {
+    ((kotlin.reflect.KMutableProperty1) getReflected()).getGetter();
     return null;
   }
 
   @Override
-  public reflect.MutableProperty1Setter getSetter() {
-    ((reflect.MutableProperty1) getReflected()).getSetter();
+  public kotlin.reflect.KMutableProperty1.Setter getSetter() {
+    ((kotlin.reflect.KMutableProperty1) getReflected()).getSetter();
     return null;
   }
 

@@ -7,6 +7,12 @@ public class OooOOO_2 extends OooOOO0_2 {
     throw null;
   }
 
+  @Override
+  public void set(Object o, Object value) {
+    getSetter();
+    throw null;
+  }
+
   /**
    * Built with no receiver and 0 as the final argument.
    */

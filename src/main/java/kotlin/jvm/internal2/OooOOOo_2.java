@@ -2,13 +2,13 @@ package kotlin.jvm.internal2;
 
 import kotlin.jvm.internal.OooOo0o_2;
 
-public abstract class OooOOOo_2 extends OooOOo_2 implements reflect.Property1 {
+public abstract class OooOOOo_2 extends OooOOo_2 implements kotlin.reflect.KProperty1 {
   /**
    * getClass throws NullPointerException if OooOo0o_2.OooO00o is null; otherwise this object is
    * its own reflected form.
    */
   @Override
-  public reflect.ReflectedCallable computeReflected() {
+  public kotlin.reflect.KCallable computeReflected() {
     OooOo0o_2.OooO00o.getClass();
     return this;
   }
@@ -18,10 +18,10 @@ public abstract class OooOOOo_2 extends OooOOo_2 implements reflect.Property1 {
    */
   @Override
   public Object getDelegate(Object o) {
-    return ((reflect.Property1) getReflected()).getDelegate(o);
+    return ((kotlin.reflect.KProperty1) getReflected()).getDelegate(o);
   }
 
-  public reflect.PropertyGetter getGetter_2() {
+  public kotlin.reflect.KProperty.Getter getGetter_2() {
     getGetter();
     return null;
   }
@@ -32,8 +32,8 @@ public abstract class OooOOOo_2 extends OooOOo_2 implements reflect.Property1 {
   }
 
   @Override
-  public reflect.Property1Getter getGetter() {
-    ((reflect.Property1) getReflected()).getGetter();
+  public kotlin.reflect.KProperty1.Getter getGetter() {
+    ((kotlin.reflect.KProperty1) getReflected()).getGetter();
     return null;
   }
 

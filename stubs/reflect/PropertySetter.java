@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib: kotlin.reflect.KMutableProperty.Setter.
-package reflect;
-
-public interface PropertySetter<V> extends kotlin.reflect.KMutableProperty.Setter<V> {
-}
