@@ -46,7 +46,7 @@ class OooO0o_2 : Function0<Any?> {
             // The non-null assertion throws if no PreferenceUtils receiver was supplied.
             7 -> (OooO0OO as PreferenceUtils?)!!.lastCancelAllTimeMillis
             8 -> WorkManagerImpl.OooO00o(OooO0OO as WorkManagerImpl?)
-            9 -> kotlin.jvm.internal.OooOoO0_2.OooO0OO(OooO0OO as Array<Any?>?)
+            9 -> kotlin.jvm.internal.iterator(OooO0OO as Array<Any?>)
             // Returns the captured receiver unchanged, acting as a constant provider.
             10 -> OooO0OO
             // Describes Unit as an object with no elements; the callback is branch 13 of

@@ -1,15 +1,15 @@
 package kotlin.jvm.internal;
 
 public abstract class OooOo0o_2 {
-    public static final OooOo_2 OooO00o;
+    public static final ReflectionFactory OooO00o;
 
     static {
-        OooOo_2 reflectionFactory;
-        OooOo_2 reflectionFactory2 = null;
+        ReflectionFactory reflectionFactory;
+        ReflectionFactory reflectionFactory2 = null;
         try {
             // Uses the full reflection implementation when it is on the classpath; any load, cast
             // or access failure falls back below.
-            reflectionFactory = (OooOo_2) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+            reflectionFactory = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
         } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException unused) {
             reflectionFactory = null;
         }
@@ -17,14 +17,14 @@ public abstract class OooOo0o_2 {
             reflectionFactory2 = reflectionFactory;
         } else {
             // Fallback keeps the field non-null, so callers never need a null check.
-            reflectionFactory2 = new OooOo_2();
+            reflectionFactory2 = new ReflectionFactory();
         }
         OooO00o = reflectionFactory2;
     }
 
-    public static OooO0o0_2 OooO00o(Class cls) {
+    public static ClassReference OooO00o(Class cls) {
         // Forces the static initializer to have run and throws if the factory is null.
         OooO00o.getClass();
-        return new OooO0o0_2(cls);
+        return new ClassReference(cls);
     }
 }

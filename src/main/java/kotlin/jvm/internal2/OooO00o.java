@@ -71,13 +71,13 @@ public class OooO00o implements Iterator, kotlin.jvm.internal.markers.KMappedMar
    */
   public OooO00o(Iterator iterator) {
     this.OooO0O0 = 2;
-    OooOO0O_2.OooO0o0(iterator, "iterator");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterator, "iterator");
     this.OooO0Oo = iterator;
   }
 
   public OooO00o(Object[] array) {
     this.OooO0O0 = 0;
-    OooOO0O_2.OooO0o0(array, "array");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "array");
     this.OooO0Oo = array;
   }
 

@@ -27,7 +27,7 @@ public abstract class OooOO0o_2 implements OooO0oo_2, Serializable {
     // Null check on the reflection factory.
     OooOo0o_2.OooO00o.getClass();
     String rendered = OooOo_2.OooO00o(this);
-    OooOO0O_2.OooO0Oo(rendered, "renderLambdaToString(...)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
     return rendered;
   }
 }

@@ -2,7 +2,7 @@ package kotlin.jvm.internal2;
 
 import kotlin.jvm.internal.OooOo0o_2;
 
-public abstract class OooOOO0_2 extends OooOOo_2 implements kotlin.reflect.KMutableProperty1 {
+public abstract class OooOOO0_2 extends kotlin.jvm.internal.PropertyReference implements kotlin.reflect.KMutableProperty1 {
   /**
    * getClass throws NullPointerException if OooOo0o_2.OooO00o is null; otherwise this object is
    * returned as its own reflected form.

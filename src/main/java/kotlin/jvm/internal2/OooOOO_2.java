@@ -17,6 +17,6 @@ public class OooOOO_2 extends OooOOO0_2 {
    * Built with no receiver and 0 as the final argument.
    */
   public OooOOO_2(Class c, String s, String s1) {
-    super(OooO0OO_2.NO_RECEIVER, c, s, s1, 0);
+    super(kotlin.jvm.internal.CallableReference.NO_RECEIVER, c, s, s1, 0);
   }
 }

@@ -2,7 +2,7 @@ package kotlin.jvm.internal2;
 
 import kotlin.jvm.internal.OooOo0o_2;
 
-public abstract class OooOOOo_2 extends OooOOo_2 implements kotlin.reflect.KProperty1 {
+public abstract class OooOOOo_2 extends kotlin.jvm.internal.PropertyReference implements kotlin.reflect.KProperty1 {
   /**
    * getClass throws NullPointerException if OooOo0o_2.OooO00o is null; otherwise this object is
    * its own reflected form.
