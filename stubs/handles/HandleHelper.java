@@ -2,10 +2,10 @@
 package handles;
 
 import bridges.ValueBridge;
-import disposal.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
 public class HandleHelper {
-    public static boolean attach(ValueBridge field, SubscriptionHandle handle) {
+    public static boolean attach(ValueBridge field, Disposable handle) {
         return false;
     }
 }

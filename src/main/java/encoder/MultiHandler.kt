@@ -18,8 +18,6 @@ import metadata.Headers
 
 import serialbuilder.ModuleBuilder
 
-import observers.CompletionObserver
-import observers.ValueObserver
 
 import android.content.Context
 import android.util.Log
@@ -29,7 +27,9 @@ import bridges.ZipState
 import contexts.ContextHelper
 import continuations.RecordingListener
 import disposal.HandleReceiver
-import disposal.SubscriptionHandle
+import io.reactivex.CompletableObserver
+import io.reactivex.MaybeObserver
+import io.reactivex.disposables.Disposable
 import encoding.DataEncoder
 import encoding.EncodeOptions
 import handlerloading.HandlerLoader
@@ -62,7 +62,7 @@ import java.util.Collections
  * a method whose role does not match kind fails with a ClassCastException.
  */
 class MultiHandler : LoaderFactory, DataEncoder, FragmentCallback, ModuleCollector, OnCompleteListener<Any?>,
-        io.reactivex.functions.Function<Any?, Any?>, ValueObserver, CompletionObserver {
+        io.reactivex.functions.Function<Any?, Any?>, MaybeObserver<Any?>, CompletableObserver {
     @JvmField
     val kind: Int
     @JvmField
@@ -73,7 +73,7 @@ class MultiHandler : LoaderFactory, DataEncoder, FragmentCallback, ModuleCollect
         this.target = obj
     }
 
-    override fun subscribe(handle: SubscriptionHandle) {
+    override fun onSubscribe(handle: Disposable) {
         when (this.kind) {
             18 -> {
                 HandleHelper.attach(this.target as ValueBridge, handle)
@@ -214,11 +214,11 @@ class MultiHandler : LoaderFactory, DataEncoder, FragmentCallback, ModuleCollect
     override fun onComplete() {
         when (this.kind) {
             18 -> {
-                ((this.target as ValueBridge).downstream as ValueObserver).onComplete()
+                ((this.target as ValueBridge).downstream as MaybeObserver<Any?>).onComplete()
                 return
             }
             else -> {
-                ((this.target as CompletionRelay).downstream as CompletionObserver).onComplete()
+                ((this.target as CompletionRelay).downstream as CompletableObserver).onComplete()
                 return
             }
         }
@@ -227,18 +227,18 @@ class MultiHandler : LoaderFactory, DataEncoder, FragmentCallback, ModuleCollect
     override fun onError(th: Throwable) {
         when (this.kind) {
             18 -> {
-                ((this.target as ValueBridge).downstream as ValueObserver).onError(th)
+                ((this.target as ValueBridge).downstream as MaybeObserver<Any?>).onError(th)
                 return
             }
             else -> {
-                ((this.target as CompletionRelay).downstream as CompletionObserver).onError(th)
+                ((this.target as CompletionRelay).downstream as CompletableObserver).onError(th)
                 return
             }
         }
     }
 
-    override fun onSuccess(obj: Any?) {
-        ((this.target as ValueBridge).downstream as ValueObserver).onSuccess(obj)
+    override fun onSuccess(obj: Any) {
+        ((this.target as ValueBridge).downstream as MaybeObserver<Any?>).onSuccess(obj)
     }
 
     override fun toString(): String {

@@ -17,8 +17,8 @@ import rpc.RpcStatus;
 import transport.ClientTransport;
 import transport.SettingId;
 
-import reactive.Callback;
-import reactive.Observer;
+import io.reactivex.MaybeObserver;
+import io.reactivex.SingleObserver;
 
 import android.graphics.Bitmap;
 
@@ -58,7 +58,7 @@ import http.FrameSettings;
 import http.HeadersBuilder;
 import frames.FrameErrorCode;
 import pool.BitmapRecycler;
-import rx.Subscription;
+import io.reactivex.disposables.Disposable;
 import registry.RegistryEntry;
 import locks.LockPool;
 import locks.WriteLock;
@@ -68,7 +68,7 @@ import loader.LoadData;
 import net.RequestUrl;
 
 // One class for several roles; kind selects which role an instance plays.
-public final class SchedulerDao implements com.bumptech.glide.load.data.OooO0Oo_2, DecodeCallbacks, Callback, Observer {
+public final class SchedulerDao implements com.bumptech.glide.load.data.OooO0Oo_2, DecodeCallbacks, MaybeObserver, SingleObserver {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -175,7 +175,7 @@ public final class SchedulerDao implements com.bumptech.glide.load.data.OooO0Oo_
 
    @Override
    public void onComplete() {
-      ((Callback)this.first).onComplete();
+      ((MaybeObserver)this.first).onComplete();
    }
 
    @Override
@@ -184,13 +184,13 @@ public final class SchedulerDao implements com.bumptech.glide.load.data.OooO0Oo_
       // the consumer throws, the observer gets onError and never onSuccess.
       switch(this.kind) {
       case 11:
-         ((Callback)this.first).onSuccess(value);
+         ((MaybeObserver)this.first).onSuccess(value);
          break;
       case 12:
-         ((Observer)this.second).onSuccess(value);
+         ((SingleObserver)this.second).onSuccess(value);
          break;
       default: {
-         Observer observer = (Observer)this.first;
+         SingleObserver observer = (SingleObserver)this.first;
 
          try {
             ((Consumer)((ErrorHolder)this.second).consumer).accept(value);
@@ -246,13 +246,13 @@ public final class SchedulerDao implements com.bumptech.glide.load.data.OooO0Oo_
       // Routes the same way as onSuccess, but the default kind skips the consumer.
       switch(this.kind) {
       case 11:
-         ((Callback)this.first).onError(error);
+         ((MaybeObserver)this.first).onError(error);
          break;
       case 12:
-         ((Observer)this.second).onError(error);
+         ((SingleObserver)this.second).onError(error);
          break;
       default:
-         ((Observer)this.first).onError(error);
+         ((SingleObserver)this.first).onError(error);
       }
    }
 
@@ -432,7 +432,7 @@ public final class SchedulerDao implements com.bumptech.glide.load.data.OooO0Oo_
    }
 
    @Override
-   public void handle(Subscription subscription) {
+   public void onSubscribe(Disposable subscription) {
       // Kind 11 binds to the holder in second, kind 12 to the task in first. Other kinds pass the
       // subscription to the observer.
       switch(this.kind) {
@@ -443,7 +443,7 @@ public final class SchedulerDao implements com.bumptech.glide.load.data.OooO0Oo_
          Dispatcher.bindTask((Task2)this.first, subscription);
          break;
       default:
-         ((Observer)this.first).handle(subscription);
+         ((SingleObserver)this.first).onSubscribe(subscription);
       }
    }
 

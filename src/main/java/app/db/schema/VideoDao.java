@@ -9,9 +9,9 @@ import pool.Key;
 
 import registry.RegistryKey;
 
-import rx.Callback;
-import rx.Observer;
-import rx.Subscriber;
+import io.reactivex.CompletableObserver;
+import io.reactivex.MaybeObserver;
+import io.reactivex.SingleObserver;
 
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
@@ -69,13 +69,13 @@ import errors.ErrorHolder;
 
 import guard.Guard;
 
-import subscription.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Which fields hold what depends on type; each method casts primary and secondary to the role it
  * expects, so calling one meant for another type fails with ClassCastException.
  */
-public final class VideoDao implements Encoder, Callback, Observer, Subscriber {
+public final class VideoDao implements Encoder, MaybeObserver, SingleObserver, CompletableObserver {
     public final int type;
     public Object primary;
     public Object secondary;
@@ -126,16 +126,16 @@ public final class VideoDao implements Encoder, Callback, Observer, Subscriber {
     }
 
     @Override
-    public void onSubscribe(SubscriptionHandle task) {
+    public void onSubscribe(Disposable task) {
         switch (type) {
             case 12:
                 Dispatcher.dispatch(((Task2) secondary), task);
                 break;
             case 13:
-                ((Observer) primary).onSubscribe(task);
+                ((SingleObserver) primary).onSubscribe(task);
                 break;
             default:
-                ((Subscriber) primary).onSubscribe(task);
+                ((CompletableObserver) primary).onSubscribe(task);
                 break;
         }
     }
@@ -271,10 +271,10 @@ public final class VideoDao implements Encoder, Callback, Observer, Subscriber {
     public void onComplete() {
         switch (type) {
             case 12:
-                ((Callback) primary).onComplete();
+                ((MaybeObserver) primary).onComplete();
                 break;
             default:
-                ((Subscriber) primary).onComplete();
+                ((CompletableObserver) primary).onComplete();
                 break;
         }
     }
@@ -283,7 +283,7 @@ public final class VideoDao implements Encoder, Callback, Observer, Subscriber {
     public void onError(Throwable e) {
         switch (type) {
             case 12:
-                ((Callback) primary).onError(e);
+                ((MaybeObserver) primary).onError(e);
                 break;
             case 13:
                 try {
@@ -293,12 +293,12 @@ public final class VideoDao implements Encoder, Callback, Observer, Subscriber {
                     com.bumptech.glide.OooO0OO_2.OooOOOO(e1);
                     e = new CompositeException(e, e1);
                 }
-                ((Observer) primary).onError(e);
+                ((SingleObserver) primary).onError(e);
                 break;
             // The error is not passed on: the subscriber completes, unless the check on secondary
             // throws, in which case both errors go to onError.
             default:
-                Subscriber subscriber = (Subscriber) primary;
+                CompletableObserver subscriber = (CompletableObserver) primary;
                 try {
                     ((Guard) secondary).getClass();
                 } catch (Throwable e1) {
@@ -316,10 +316,10 @@ public final class VideoDao implements Encoder, Callback, Observer, Subscriber {
     public void onSuccess(Object obj) {
         switch (type) {
             case 12:
-                ((Callback) primary).onSuccess(obj);
+                ((MaybeObserver) primary).onSuccess(obj);
                 break;
             default:
-                ((Observer) primary).onSuccess(obj);
+                ((SingleObserver) primary).onSuccess(obj);
                 break;
         }
     }
