@@ -44,7 +44,6 @@ import serialmodule.TypedProvider
 import tracing.DynamicTracer
 import transport.ClientStream
 import transport.StreamTransport
-import zipping.Zipper
 
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
@@ -203,7 +202,7 @@ class MultiHandler : LoaderFactory, DataEncoder, FragmentCallback, ModuleCollect
                 return list
             }
             else -> {
-                val objApply = ((this.target as ZipState).zipper as Zipper).apply(arrayOf(obj))
+                val objApply = ((this.target as ZipState).zipper as io.reactivex.functions.Function<Array<Any?>, Any>).apply(arrayOf(obj))
                 // A null result from the zipper is rejected here rather than passed downstream.
                 io.reactivex.internal.functions.ObjectHelper.requireNonNull(objApply, "The zipper returned a null value")
                 return objApply

@@ -60,7 +60,7 @@ import http.HeaderHolder;
 import cache.CacheKey;
 import cache.ImmutableMap;
 
-import app.camera.util.CompositeException;
+import io.reactivex.exceptions.CompositeException;
 
 import dispatch.Dispatcher;
 import task.Task2;

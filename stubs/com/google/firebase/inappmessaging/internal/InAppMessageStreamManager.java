@@ -4,7 +4,7 @@ package com.google.firebase.inappmessaging.internal;
 import com.google.internal.firebase.inappmessaging.v1.CampaignProto;
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.CampaignImpressionList;
 import com.google.internal.firebase.inappmessaging.v1.sdkserving.FetchEligibleCampaignsResponse;
-import emitters.TaskResultEmitter;
+import io.reactivex.MaybeEmitter;
 import streams.CampaignSource;
 
 public class InAppMessageStreamManager {
@@ -34,10 +34,10 @@ public class InAppMessageStreamManager {
         return false;
     }
 
-    public static void OooO0o(TaskResultEmitter emitter, Exception e) {
+    public static void OooO0o(MaybeEmitter emitter, Exception e) {
     }
 
-    public static void OooOOO0(TaskResultEmitter emitter, Object obj) {
+    public static void OooOOO0(MaybeEmitter emitter, Object obj) {
     }
 
     public static Object OooO0Oo(InAppMessageStreamManager manager, String str, CampaignProto.ThickContent content) {

@@ -8,9 +8,9 @@ import com.google.android.gms.tasks.OnSuccessListener;
  * outcome.
  */
 public final class OooOOO0_2 implements OnSuccessListener, OnFailureListener {
-    public final emitters.TaskResultEmitter OooO0O0;
+    public final io.reactivex.MaybeEmitter OooO0O0;
 
-    public OooOOO0_2(emitters.TaskResultEmitter callback) {
+    public OooOOO0_2(io.reactivex.MaybeEmitter callback) {
         this.OooO0O0 = callback;
     }
 
