@@ -104,19 +104,19 @@ public final class CallbackAdapter
     public Object attachCompleter(CallbackToFutureAdapter.Completer paramCompleter) {
         switch (selector) {
             case 1: {
-                return DefaultSurfaceProcessor.OooO((DefaultSurfaceProcessor) target, (DynamicRange) first, (Map) second, (CallbackToFutureAdapter.Completer) paramCompleter);
+                return DefaultSurfaceProcessor.OooO((DefaultSurfaceProcessor) target, (DynamicRange) first, (Map) second, paramCompleter);
             }
             case 2: {
-                return DualSurfaceProcessor.OooO((DualSurfaceProcessor) target, (DynamicRange) first, (Map) second, (CallbackToFutureAdapter.Completer) paramCompleter);
+                return DualSurfaceProcessor.OooO((DualSurfaceProcessor) target, (DynamicRange) first, (Map) second, paramCompleter);
             }
             case 3: {
-                return ExtensionsManager.OooO00o((ClientVersion) target, (Context) first, (CameraProvider) second, (CallbackToFutureAdapter.Completer) paramCompleter);
+                return ExtensionsManager.OooO00o((ClientVersion) target, (Context) first, (CameraProvider) second, paramCompleter);
             }
             case 5: {
-                return ListenableFutureKt.OooO0Oo((Executor) target, (String) first, (Function0) second, (CallbackToFutureAdapter.Completer) paramCompleter);
+                return ListenableFutureKt.OooO0Oo((Executor) target, (String) first, (Function0) second, paramCompleter);
             }
             default: {
-                return ListenableFutureKt.OooO0O0((CoroutineContext) target, (CoroutineStart) first, (Function2) second, (CallbackToFutureAdapter.Completer) paramCompleter);
+                return ListenableFutureKt.OooO0O0((CoroutineContext) target, (CoroutineStart) first, (Function2) second, paramCompleter);
             }
         }
     }
@@ -138,11 +138,11 @@ public final class CallbackAdapter
     public void a(d2 inner, j2 innerLib) {
         switch (selector) {
             case 7: {
-                o.OooO0OO((o) target, (k) first, (m) second, (d2) inner, (j2) innerLib);
+                o.OooO0OO((o) target, (k) first, (m) second, inner, innerLib);
                 break;
             }
             default: {
-                p.OooO00o((p) target, (List) first, (k) second, (d2) inner, (j2) innerLib);
+                p.OooO00o((p) target, (List) first, (k) second, inner, innerLib);
                 break;
             }
         }
@@ -156,13 +156,13 @@ public final class CallbackAdapter
     public Object then(final Task task) {
         switch (selector) {
             case 9: {
-                return CrashlyticsTasks.OooO00o((TaskCompletionSource) target, (AtomicBoolean) first, (CancellationTokenSource) second, (Task) task);
+                return CrashlyticsTasks.OooO00o((TaskCompletionSource) target, (AtomicBoolean) first, (CancellationTokenSource) second, task);
             }
             case 10: {
-                return FirebaseRemoteConfig.OooO((FirebaseRemoteConfig) target, (Task) first, (Task) second, (Task) task);
+                return FirebaseRemoteConfig.OooO((FirebaseRemoteConfig) target, (Task) first, (Task) second, task);
             }
             default: {
-                return ConfigRealtimeHttpClient.OooO0O0((ConfigRealtimeHttpClient) target, (Task) first, (Task) second, (Task) task);
+                return ConfigRealtimeHttpClient.OooO0O0((ConfigRealtimeHttpClient) target, (Task) first, (Task) second, task);
             }
         }
     }

@@ -529,8 +529,8 @@ public final class SchedulerDao implements com.bumptech.glide.load.data.OooO0Oo_
       case 8: {
          Level level = Level.FINE;
          Logger logger = Logger.getLogger(ClientTransport.class.getName());
-         this.second = (Level)Preconditions.checkNotNull(level, "level");
-         this.first = (Logger)Preconditions.checkNotNull(logger, "logger");
+         this.second = Preconditions.checkNotNull(level, "level");
+         this.first = Preconditions.checkNotNull(logger, "logger");
          return;
       }
       case 10:
@@ -584,13 +584,13 @@ public final class SchedulerDao implements com.bumptech.glide.load.data.OooO0Oo_
 
    public SchedulerDao(RpcStatus status, Object value) {
       this.kind = 6;
-      this.first = (RpcStatus)Preconditions.checkNotNull(status, "status");
+      this.first = Preconditions.checkNotNull(status, "status");
       this.second = value;
    }
 
    public SchedulerDao(ManagedTask runnable, ScheduledFuture future) {
       this.kind = 7;
-      this.first = (ManagedTask)Preconditions.checkNotNull(runnable, "runnable");
-      this.second = (ScheduledFuture)Preconditions.checkNotNull(future, "future");
+      this.first = Preconditions.checkNotNull(runnable, "runnable");
+      this.second = Preconditions.checkNotNull(future, "future");
    }
 }
