@@ -19,15 +19,15 @@ import kotlin.Unit;
  * spinner hidden and the action button shown again.
  */
 public final class ErrorFeedbackJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ImageButton $actionButton;
-    public final CircularProgressIndicator $progressIndicator;
+    public final ImageButton actionButton;
+    public final CircularProgressIndicator progressIndicator;
     public final VideoAdapter holder;
 
     public ErrorFeedbackJob(VideoAdapter videoAdapter, CircularProgressIndicator circularProgressIndicator, ImageButton imageButton, Continuation continuation) {
         super(2, continuation);
         this.holder = videoAdapter;
-        this.$progressIndicator = circularProgressIndicator;
-        this.$actionButton = imageButton;
+        this.progressIndicator = circularProgressIndicator;
+        this.actionButton = imageButton;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ErrorFeedbackJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ErrorFeedbackJob(holder, $progressIndicator, $actionButton, continuation);
+        return new ErrorFeedbackJob(holder, progressIndicator, actionButton, continuation);
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class ErrorFeedbackJob extends SuspendLambda implements Function2<O
         Toast.makeText(holder.context, holder.context.getString(R.string.error), Toast.LENGTH_SHORT).show();
         // INVISIBLE, not GONE, so the spinner keeps its layout space and the button does not
         // shift.
-        $progressIndicator.setVisibility(View.INVISIBLE);
-        $actionButton.setVisibility(View.VISIBLE);
+        progressIndicator.setVisibility(View.INVISIBLE);
+        actionButton.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

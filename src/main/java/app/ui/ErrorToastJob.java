@@ -19,15 +19,15 @@ import kotlin.Unit;
  * controls are restored from the busy state.
  */
 public final class ErrorToastJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ImageButton $actionButton;
-    public final CircularProgressIndicator $progressIndicator;
+    public final ImageButton actionButton;
+    public final CircularProgressIndicator progressIndicator;
     public final VideoAdapter holder;
 
     public ErrorToastJob(VideoAdapter videoAdapter, CircularProgressIndicator circularProgressIndicator, ImageButton imageButton, Continuation continuation) {
         super(2, continuation);
         this.holder = videoAdapter;
-        this.$progressIndicator = circularProgressIndicator;
-        this.$actionButton = imageButton;
+        this.progressIndicator = circularProgressIndicator;
+        this.actionButton = imageButton;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ErrorToastJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ErrorToastJob(holder, $progressIndicator, $actionButton, continuation);
+        return new ErrorToastJob(holder, progressIndicator, actionButton, continuation);
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class ErrorToastJob extends SuspendLambda implements Function2<Obje
         Toast.makeText(holder.context, holder.context.getString(R.string.error), Toast.LENGTH_SHORT).show();
         // The spinner is made invisible so it keeps its layout space; the button is shown again so
         // the user can retry.
-        $progressIndicator.setVisibility(View.INVISIBLE);
-        $actionButton.setVisibility(View.VISIBLE);
+        progressIndicator.setVisibility(View.INVISIBLE);
+        actionButton.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ import kotlin.Unit;
  * visibility changes when the work ends.
  */
 public final class ShowButtonJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ImageButton $actionButton;
-    public final CircularProgressIndicator $progressIndicator;
+    public final ImageButton actionButton;
+    public final CircularProgressIndicator progressIndicator;
 
     public ShowButtonJob(ImageButton imageButton, CircularProgressIndicator circularProgressIndicator, Continuation continuation) {
         super(2, continuation);
-        this.$actionButton = imageButton;
-        this.$progressIndicator = circularProgressIndicator;
+        this.actionButton = imageButton;
+        this.progressIndicator = circularProgressIndicator;
     }
 
     @Override
@@ -33,15 +33,15 @@ public final class ShowButtonJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ShowButtonJob($actionButton, $progressIndicator, continuation);
+        return new ShowButtonJob(actionButton, progressIndicator, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // Hide the button and show the progress indicator while work runs
-        $actionButton.setVisibility(View.INVISIBLE);
-        $progressIndicator.setVisibility(View.VISIBLE);
+        actionButton.setVisibility(View.INVISIBLE);
+        progressIndicator.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

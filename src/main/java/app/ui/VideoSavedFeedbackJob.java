@@ -19,15 +19,15 @@ import kotlin.Unit;
  * the action button, undoing ShowButtonJob.
  */
 public final class VideoSavedFeedbackJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ImageButton $actionButton;
-    public final CircularProgressIndicator $progressIndicator;
+    public final ImageButton actionButton;
+    public final CircularProgressIndicator progressIndicator;
     public final VideoAdapter holder;
 
     public VideoSavedFeedbackJob(VideoAdapter videoAdapter, CircularProgressIndicator circularProgressIndicator, ImageButton imageButton, Continuation continuation) {
         super(2, continuation);
         this.holder = videoAdapter;
-        this.$progressIndicator = circularProgressIndicator;
-        this.$actionButton = imageButton;
+        this.progressIndicator = circularProgressIndicator;
+        this.actionButton = imageButton;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class VideoSavedFeedbackJob extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new VideoSavedFeedbackJob(holder, $progressIndicator, $actionButton, continuation);
+        return new VideoSavedFeedbackJob(holder, progressIndicator, actionButton, continuation);
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class VideoSavedFeedbackJob extends SuspendLambda implements Functi
         Toast.makeText(holder.context, holder.context.getString(R.string.video_saved), Toast.LENGTH_SHORT).show();
         // INVISIBLE keeps the spinner's slot in the layout; the button is then set VISIBLE,
         // leaving exactly one control shown.
-        $progressIndicator.setVisibility(View.INVISIBLE);
-        $actionButton.setVisibility(View.VISIBLE);
+        progressIndicator.setVisibility(View.INVISIBLE);
+        actionButton.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

@@ -19,15 +19,15 @@ import kotlin.Unit;
  * spinner is hidden and the button is restored.
  */
 public final class VideoSavedToastJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ImageButton $actionButton;
-    public final CircularProgressIndicator $progressIndicator;
+    public final ImageButton actionButton;
+    public final CircularProgressIndicator progressIndicator;
     public final VideoAdapter holder;
 
     public VideoSavedToastJob(VideoAdapter videoAdapter, CircularProgressIndicator circularProgressIndicator, ImageButton imageButton, Continuation continuation) {
         super(2, continuation);
         this.holder = videoAdapter;
-        this.$progressIndicator = circularProgressIndicator;
-        this.$actionButton = imageButton;
+        this.progressIndicator = circularProgressIndicator;
+        this.actionButton = imageButton;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class VideoSavedToastJob extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new VideoSavedToastJob(holder, $progressIndicator, $actionButton, continuation);
+        return new VideoSavedToastJob(holder, progressIndicator, actionButton, continuation);
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class VideoSavedToastJob extends SuspendLambda implements Function2
         Toast.makeText(holder.context, holder.context.getString(R.string.video_saved), Toast.LENGTH_SHORT).show();
         // Order matters only visually: the spinner goes INVISIBLE before the button returns
         // VISIBLE, so both are never shown together.
-        $progressIndicator.setVisibility(View.INVISIBLE);
-        $actionButton.setVisibility(View.VISIBLE);
+        progressIndicator.setVisibility(View.INVISIBLE);
+        actionButton.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }
