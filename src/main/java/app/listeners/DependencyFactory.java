@@ -5,7 +5,6 @@ import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
 import common.AppHolder;
 import kotlin.jvm.functions.Function0;
-import me.caldedor.xscamera2.MyApplication;
 import me.caldedor.xscamera2.activities.VideoPlayerActivity;
 import me.caldedor.xscamera2.activities.VoiceCommandsActivity;
 import state.AppState;
@@ -29,38 +28,29 @@ public final class DependencyFactory implements Function0 {
             // Kinds 0, 3, 5, 7 and any value not listed build an AppState; kinds 1, 4, 6 and 8
             // build a MainActivity2; kinds 2 and 9 return the Firebase Remote Config instance.
             case 0:
-                MyApplication app = AppHolder.getApplication();
-                return new AppState(app);
+                return new AppState(AppHolder.getApplication());
             case 1:
-                MyApplication app2 = AppHolder.getApplication();
-                return new MainActivity2(app2);
+                return new MainActivity2(AppHolder.getApplication());
             case 2:
                 return RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE);
             case 3:
-                MyApplication app3 = AppHolder.getApplication();
-                return new AppState(app3);
+                return new AppState(AppHolder.getApplication());
             case 4:
-                MyApplication app4 = AppHolder.getApplication();
-                return new MainActivity2(app4);
+                return new MainActivity2(AppHolder.getApplication());
             case 5:
-                MyApplication app5 = AppHolder.getApplication();
-                return new AppState(app5);
+                return new AppState(AppHolder.getApplication());
             case 6:
-                MyApplication app6 = AppHolder.getApplication();
-                return new MainActivity2(app6);
+                return new MainActivity2(AppHolder.getApplication());
             case 7:
-                MyApplication app7 = AppHolder.getApplication();
-                return new AppState(app7);
+                return new AppState(AppHolder.getApplication());
             case 8:
-                MyApplication app8 = AppHolder.getApplication();
-                return new MainActivity2(app8);
+                return new MainActivity2(AppHolder.getApplication());
             case 9:
                 return RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE);
             // Any unknown kind, including negative values, falls through to an AppState instead of
             // failing.
             default:
-                MyApplication app9 = AppHolder.getApplication();
-                return new AppState(app9);
+                return new AppState(AppHolder.getApplication());
         }
     }
 }

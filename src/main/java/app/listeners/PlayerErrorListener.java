@@ -19,8 +19,7 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
 
     @Override // android.media.MediaPlayer.OnErrorListener
     public final boolean onError(MediaPlayer mp, int what, int extra) {
-        VideoPlayerActivity videoPlayerActivity = this.activity;
-        Toast.makeText(videoPlayerActivity, videoPlayerActivity.getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
+        Toast.makeText(activity, activity.getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
         // Returning true marks the error as handled, so MediaPlayer does not go on to call its
         // completion listener.
         return true;
