@@ -2,7 +2,7 @@ package com.google.internal.firebase.inappmessaging.v1.sdkserving;
 
 import com.google.common.base.Preconditions;
 
-import kotlin.jvm.internal2.OooOOO_2;
+import kotlin.jvm.internal.OooOOO_2;
 
 import rpc.RpcCall;
 import rpc.RpcMethodDescriptor;

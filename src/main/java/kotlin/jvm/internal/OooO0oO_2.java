@@ -1,4 +1,4 @@
-package kotlin.jvm.internal2;
+package kotlin.jvm.internal;
 
 /**
  * Implementers hand out a kotlin.Function through getFunctionDelegate.

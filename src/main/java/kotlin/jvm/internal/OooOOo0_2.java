@@ -1,4 +1,4 @@
-package kotlin.jvm.internal2;
+package kotlin.jvm.internal;
 
 public abstract class OooOOo0_2 extends OooOOOo_2 {
   /**

@@ -1,4 +1,4 @@
-package kotlin.jvm.internal2;
+package kotlin.jvm.internal;
 
 /**
  * A kotlin.Function that also reports its arity through getArity.

@@ -1,4 +1,4 @@
-package kotlin.jvm.internal2;
+package kotlin.jvm.internal;
 
 public class OooOOO_2 extends OooOOO0_2 {
   @Override

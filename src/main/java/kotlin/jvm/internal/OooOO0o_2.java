@@ -1,6 +1,4 @@
-package kotlin.jvm.internal2;
-
-import kotlin.jvm.internal.OooOo0o_2;
+package kotlin.jvm.internal;
 
 import java.io.Serializable;
 

@@ -1,4 +1,4 @@
-package kotlin.jvm.internal2;
+package kotlin.jvm.internal;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;

@@ -1,6 +1,4 @@
-package kotlin.jvm.internal2;
-
-import kotlin.jvm.internal.OooOo0o_2;
+package kotlin.jvm.internal;
 
 public abstract class OooOOO0_2 extends kotlin.jvm.internal.PropertyReference implements kotlin.reflect.KMutableProperty1 {
   /**

@@ -1,4 +1,4 @@
-package kotlin.jvm.internal2;
+package kotlin.jvm.internal;
 
 /**
  * Adds one method returning a raw Class to DeclarationContainer.
